@@ -1,0 +1,61 @@
+package com.qualelio.android.feedback.net;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+
+public class FAQSeekResponse extends BaseResponse {
+	
+	private List<FAQObject> items;
+	
+	public FAQSeekResponse(ByteBuffer buffer) {
+		super(buffer);
+	}
+	/**
+	 * Same layout as FAQListResponse: a count, then per item id, category, 128-byte title, length
+	 * and message. A length over 2048 ends parsing but keeps the earlier items.
+	 */
+	protected void readBodyFromBuffer(ByteBuffer buffer) {
+		try {
+			int len = buffer.getInt();
+			items = new ArrayList<FAQObject>();
+			for(int x = 0;x < len ;x++){
+				FAQObject tmpObj = new FAQObject();
+				int objectid = buffer.getInt();
+				tmpObj.setObjectid(objectid);
+				
+				int category = buffer.getInt();
+				tmpObj.setCategory(category);
+				
+				byte name[] = new byte[128];
+				buffer.get(name, 0, 128);
+				int pos = charsInByte(name);
+				String title = new String(name, 0, pos,"UTF-8");
+				tmpObj.setTitle(title);
+				
+				int length = buffer.getInt();
+				if(length > 2048){
+					break;
+				}
+				byte[] bytes = new byte[length];
+				buffer.get(bytes, 0, length);
+				String message = new String(bytes, 0, length,"UTF-8");
+				tmpObj.setMessage(message);
+				
+				items.add(tmpObj);
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+	/**
+	 * Null when no body followed the header.
+	 */
+	public List<FAQObject> getItems() {
+		return items;
+	}
+
+	public void setItems(List<FAQObject> items) {
+		this.items = items;
+	}
+}

@@ -1,0 +1,147 @@
+package com.qualelio.android.feedback.net;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+
+public class TicketViewResponse
+	extends BaseResponse
+{
+	public TicketViewResponse(ByteBuffer buffer)
+	{
+		super(buffer);
+	}
+
+	@Override
+	protected void readBodyFromBuffer(ByteBuffer buffer)
+	{
+		try
+		{
+			ticketid = buffer.getInt();
+			timestamp = buffer.getInt();
+			state = buffer.getInt();
+			
+			byte[] temp = new byte[64];
+			buffer.get(temp, 0, temp.length);
+
+			int ticketNum = buffer.getInt();
+			images = new ArrayList<ImageObject>();
+			
+			for (int i = 0; i < ticketNum; i++)
+			{
+				ImageObject img = new ImageObject();
+				int selfId = buffer.getInt();
+				img.setHost(selfId);
+
+				temp = new byte[64];
+				buffer.get(temp, 0, temp.length);
+
+				int netLen = charsInByte(temp);
+
+				String tempName = new String(temp, 0, netLen, "UTF-8");
+				img.setLink(tempName);
+				
+				images.add(img);
+			}
+
+			int messageSize = buffer.getInt();
+			messages = new ArrayList<MessageObject>();
+			
+			for (int i = 0; i < messageSize; i++)
+			{
+				MessageObject createTime = new MessageObject();
+				
+				int startTime = buffer.getInt();
+				createTime.setTimestamp(startTime);
+				
+				int userId = buffer.getInt();
+				createTime.setUserid(userId);
+				
+				int messageLength = buffer.getInt();
+				if(messageLength > 2048)
+				{
+					break;
+				}
+				
+				temp = new byte[messageLength];
+				buffer.get(temp, 0, temp.length);
+				String  messageName = new String(temp, 0, messageLength, "UTF-8");
+				
+				createTime.setContent(messageName);
+				
+				messages.add(createTime);
+			}
+		}
+		catch (Exception e)
+		{
+			e.printStackTrace();
+		}
+	}
+
+	public int getTicketid()
+	{
+		return ticketid;
+	}
+
+	public void setTicketid(int ticketid)
+	{
+		this.ticketid = ticketid;
+	}
+
+	public int getTimestamp()
+	{
+		return timestamp;
+	}
+
+	public void setTimestamp(int timestamp)
+	{
+		this.timestamp = timestamp;
+	}
+
+	public int getState()
+	{
+		return state;
+	}
+
+	public void setState(int state)
+	{
+		this.state = state;
+	}
+
+	public String getTitle()
+	{
+		return title;
+	}
+
+	public void setTitle(String title)
+	{
+		this.title = title;
+	}
+
+	public List<ImageObject> getImages()
+	{
+		return images;
+	}
+
+	public void setImages(List<ImageObject> images)
+	{
+		this.images = images;
+	}
+
+	public List<MessageObject> getMessages()
+	{
+		return messages;
+	}
+
+	public void setMessages(List<MessageObject> messages)
+	{
+		this.messages = messages;
+	}
+
+	private int ticketid;
+	private int timestamp;
+	private int state;
+	private String title;
+	private List<ImageObject> images;
+	private List<MessageObject> messages;
+}

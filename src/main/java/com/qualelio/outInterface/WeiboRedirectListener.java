@@ -1,0 +1,8 @@
+package com.qualelio.outInterface;
+
+public interface WeiboRedirectListener {
+
+	public void onComplete();
+
+	public void onErro();
+}
