@@ -389,6 +389,1438 @@ public final class R {
 		public static final int UMFb_Atom_State_Resending = 0x7f0606e5;
 
 		public static final int hl_account_manage_title = 0x7f06035d;
+		public static final int nd_share_team = 2131101318;
+
+		public static final int nd_softpromotion_download = 2131101292;
+
+		public static final int nd_guest_official_tips = 2131101272;
+
+		public static final int nd_bind_phone_result_format_2 = 2131101231;
+
+		public static final int nd3_unbind_account_tip = 2131101141;
+
+		public static final int nd_leaderboard_self = 2131101159;
+
+		public static final int nd3_yes = 2131100994;
+		public static final int nd3_ta_friend_title_1 = 2131100679;
+		public static final int nd3_secret = 2131101063;
+		public static final int nd_softpromotion_download_url_fail = 2131101296;
+		public static final int nd_share_concernedmicblog_tips = 2131101269;
+		public static final int network_error = 2131101326;
+		public static final int notify_urlHint = 2131099656;
+		public static final int out_trade_noHint = 2131099652;
+		public static final int nd3_update_tip = 2131101178;
+		public static final int pay_dialog_null_message = 2131099675;
+		public static final int nd3_stranger_add_friend = 2131100721;
+		public static final int nd_goods_count_limit_min_fmt = 2131101130;
+		public static final int nd3_sdkname = 2131101143;
+		public static final int nd_softpromotion_download_now = 2131101298;
+		public static final int nd3_send_message_sendhint_str = 2131100971;
+		public static final int partnerHint = 2131099650;
+		public static final int nd_version_update_tips = 2131101154;
+		public static final int nd_goods_buy_now = 2131101118;
+		public static final int nd_leaderboard_self_fmt1 = 2131101162;
+		public static final int nd_pay_success_tips = 2131101268;
+		public static final int nd3_unmounted_sdcard = 2131101068;
+		public static final int pay_consume_alert_title = 2131099686;
+		public static final int nd_leaderboard_all_player = 2131101164;
+		public static final int nd_goods_desc_panel_title = 2131101119;
+		public static final int nd_find_password_error_empty_number = 2131101252;
+		public static final int onekeying = 2131099712;
+		public static final int pay_channel_mimi_card_title = 2131099667;
+		public static final int nd_guest_regist = 2131101275;
+
+		public static final int nd_softpromotion_download_finish = 2131101300;
+
+		public static final int nd_bind_phone_result_tips = 2131101226;
+
+		public static final int nd_unbind_phone_number_bind = 2131101235;
+
+		public static final int nd3_sina = 2131101056;
+
+		public static final int nd3_submit = 2131100702;
+
+		public static final int nd_bind_phone_result_confirm = 2131101230;
+
+		public static final int nd_leaderboard_friend_player = 2131101165;
+
+		public static final int nd3_version_download_progress_2 = 2131101102;
+
+		public static final int nd_clear = 2131101281;
+
+		public static final int nd_goods_desc_panel_title4 = 2131101123;
+
+		public static final int nd3_ta_app_title = 2131100695;
+
+		public static final int nd_share_concernedmicblog_success = 2131101271;
+
+		public static final int pay_consume_navigation_title = 2131099687;
+
+		public static final int nd3_sina_account = 2131100964;
+
+		public static final int nd3_version_update_loaded = 2131101099;
+		public static final int nd_leaderboard_self_fmt = 2131101158;
+		public static final int pay_consume_right_button_title = 2131099688;
+		public static final int nd3_update_now = 2131101179;
+		public static final int nd3_send = 2131100967;
+		public static final int nd3_search_input_tips = 2131101107;
+		public static final int nd_find_password_confirm = 2131101250;
+		public static final int nd_bind_phone_result_tips3 = 2131101229;
+		public static final int nd_checkupdate = 2131101149;
+		public static final int nd_goods_no_record = 2131101112;
+		public static final int nd3_submit_success = 2131100701;
+
+		public static final int nd_goods_desc_buy_limit_fmt = 2131101125;
+
+		public static final int nd3_send_sms_success = 2131100959;
+
+		public static final int nd_goods_buy_count_invalid = 2131101114;
+
+		public static final int nd_bind_phone_result_tips2 = 2131101228;
+
+		public static final int nd_bankunion_request = 2131101283;
+
+		public static final int nd_exit_program = 2131101279;
+
+		public static final int nd_bind_phone_result_success_format = 2131101224;
+
+		public static final int nd3_version_download_progress = 2131101101;
+
+		public static final int nd3_ta_activity_title = 2131100703;
+
+		public static final int nd_unbind_phone_tips = 2131101240;
+
+		public static final int nd_share_choujiang = 2131101316;
+
+		public static final int nd_share_petinfo = 2131101321;
+		public static final int nd_share_concernedmicblog = 2131101270;
+
+		public static final int nd3_send_success = 2131100968;
+
+		public static final int pay_dialog_confirm_title = 2131099677;
+
+		public static final int nd_version_size = 2131101153;
+
+		public static final int nd_find_password_wait_format = 2131101249;
+
+		public static final int nd3_version_force_normal_2 = 2131101086;
+
+		public static final int nd_softpromotion_download_fail = 2131101297;
+
+		public static final int nd3_version_force_91helper = 2131101085;
+
+		public static final int nd3_wait_check = 2131101065;
+
+		public static final int nd3_version_intro_91helper = 2131101089;
+
+		public static final int nd_bind_phone_number_enter_number_tip = 2131101206;
+
+		public static final int pay_channel_game_card_title = 2131099684;
+
+		public static final int nd_find_password_error_invalid_code = 2131101255;
+
+		public static final int nd_softpromotion_title = 2131101291;
+
+		public static final int nd_leaderboard_scope_time_today = 2131101155;
+
+		public static final int nd3_show_player = 2131100663;
+
+        public static final int nd_softpromotion_download_start = 2131101299;
+
+        public static final int pay_channel_my_card_title = 2131099685;
+
+        public static final int nd_bind_phone_result_tips1 = 2131101227;
+
+        public static final int nd_set_password_title = 2131101260;
+
+        public static final int nd_newapp_desc = 2131101167;
+
+        public static final int nd_find_password_error_empty_account = 2131101251;
+
+        public static final int nd_find_password_gain_code = 2131101247;
+
+        public static final int nd_bind_phone_number_wait_format = 2131101209;
+
+        public static final int nd_softpromotion_none = 2131101293;
+
+        public static final int nd_guest_regist_tips = 2131101277;
+
+        public static final int nd_find_password_reset_success = 2131101258;
+
+        public static final int nd3_version_update_download_percent = 2131101095;
+
+        public static final int nd_curren_version = 2131101151;
+
+        public static final int nd_find_password_error_empty_code = 2131101254;
+
+        public static final int nd_switch_account = 2131101278;
+
+        public static final int nd_find_password_tips = 2131101241;
+
+        public static final int nd_share_tujian = 2131101317;
+
+        public static final int nd3_send_sms_failure = 2131100958;
+
+        public static final int nd_find_password_error_invalid_number = 2131101253;
+
+        public static final int nd_bind_phone_number_error_invalid_number = 2131101212;
+
+        public static final int pay_checking_dialog_message = 2131099669;
+
+        public static final int nd_sms_had_send_tip = 2131101222;
+
+        public static final int nd_guest_official_tips1 = 2131101274;
+
+        public static final int nd3_searchfriend_item2_str = 2131101031;
+
+        public static final int nd_leaderboard_scope_time_all = 2131101157;
+
+        public static final int nd3_version_update_loading = 2131101100;
+
+        public static final int nd_share_score = 2131101320;
+
+        public static final int nd_leaderboard_other = 2131101160;
+
+        public static final int nd3_tips = 2131101106;
+
+        public static final int nd_guest_official_tips0 = 2131101273;
+
+        public static final int pay_dialog_cancal_title = 2131099676;
+
+        public static final int pay_channel_aliweb_title = 2131099682;
+
+        public static final int nd3_share_my_achieve = 2131100824;
+
+        public static final int nd_find_password_later = 2131101248;
+        public static final int nd_find_password_title = 2131101243;
+        public static final int nd_goods_price_sale = 2131101117;
+        public static final int nd_softpromotion_download_url_start = 2131101295;
+        public static final int nd_goods_desc_use_limit_fmt = 2131101126;
+        public static final int nd_bind_phone_number_enter_code_tip = 2131101207;
+
+        public static final int nd3_searchfriend_item3_str = 2131101032;
+
+        public static final int nd_bind_phone_number_bind = 2131101210;
+
+        public static final int nd3_version = 2131101144;
+
+        public static final int nd_find_password_enter_account_tip = 2131101244;
+
+        public static final int nd_leaderboard_scope_time_week = 2131101156;
+
+        public static final int nd3_share_success = 2131101052;
+
+        public static final int nd_leaderboard_you = 2131101161;
+
+        public static final int nd_find_password_error_timeout_code = 2131101256;
+
+        public static final int nd3_version_intro_normal = 2131101091;
+
+        public static final int nd_has_account = 2131101276;
+
+        public static final int onekey_login_error_later = 2131099772;
+
+        public static final int nd_leaderboard_self_fmt2 = 2131101163;
+
+        public static final int nd_bankunion_request_fail = 2131101284;
+
+        public static final int nd3_version_intro_normal_2 = 2131101090;
+
+        public static final int onekey_login_tip = 2131099713;
+
+        public static final int nd_bind_phone_number_join = 2131101215;
+
+        public static final int nd_bind_phone_number_gain_code = 2131101208;
+        public static final int pay_channel_mobile_card_title = 2131099683;
+
+        public static final int nd3_search_friend_no_data_txt = 2131100694;
+
+        public static final int nd3_set_91beans_passw = 2131100988;
+
+        public static final int ok = 2131101342;
+        public static final int nd3_share_failure = 2131101053;
+
+        public static final int nd_find_password_botton_tips = 2131101259;
+
+        public static final int nd_share_petbox = 2131101319;
+
+        public static final int nd3_share_item_name = 2131101140;
+
+        public static final int nd3_sdk_error_modeid_invalid = 2131100603;
+
+        public static final int nd3_share_to = 2131101083;
+
+        public static final int nd3_sdk_error_icon_not_changed = 2131100563;
+        public static final int nd3_sdk_error_icon_unexist = 2131100602;
+        public static final int nd3_sdk_error_ignore_upload = 2131100599;
+        public static final int nd3_sdk_error_image_data_invalid = 2131100559;
+        public static final int nd3_sdk_error_image_size_too_large = 2131100558;
+        public static final int nd3_sdk_error_invalid_command_tag = 2131100591;
+        public static final int nd3_sdk_error_invalid_content_tag = 2131100592;
+        public static final int nd3_sdk_error_leadbroad_list_unexist = 2131100608;
+        public static final int nd3_sdk_error_leadbroad_unexist = 2131100607;
+        public static final int nd3_sdk_error_login_fail = 2131100539;
+        public static final int nd3_sdk_error_miss_third_login_info = 2131100620;
+        public static final int nd3_sdk_error_mode_param_invalid = 2131100604;
+        public static final int nd3_sdk_error_msg_not_exist = 2131100586;
+        public static final int nd3_sdk_error_network_error = 2131100532;
+        public static final int nd3_sdk_error_network_fail = 2131100527;
+        public static final int nd3_sdk_error_new_password_invalid = 2131100547;
+        public static final int nd3_sdk_error_nickname_invalid = 2131100546;
+        public static final int nd3_sdk_error_no_custom_app_icon = 2131100564;
+        public static final int nd3_sdk_error_no_custom_photo = 2131100561;
+        public static final int nd3_sdk_error_no_phone_num = 2131100574;
+        public static final int nd3_sdk_error_no_sim = 2131100534;
+        public static final int nd3_sdk_error_nonfriend = 2131100615;
+        public static final int nd3_sdk_error_nonfriend_thirdaccount = 2131100616;
+        public static final int nd3_sdk_error_not_allowed_to_be_added = 2131100580;
+        public static final int nd3_sdk_error_not_allowed_to_send_msg = 2131100588;
+        public static final int nd3_sdk_error_not_found = 2131100525;
+        public static final int nd3_sdk_error_note_length_invalid = 2131100582;
+        public static final int nd3_sdk_error_old_password_error = 2131100549;
+        public static final int nd3_sdk_error_old_password_invalid = 2131100548;
+        public static final int nd3_sdk_error_order_serial_duplicate = 2131100570;
+        public static final int nd3_sdk_error_package_invalid = 2131100528;
+        public static final int nd3_sdk_error_page_required_not_valid = 2131100571;
+        public static final int nd3_sdk_error_param = 2131100530;
+        public static final int nd3_sdk_error_param_invalid = 2131100601;
+        public static final int nd3_sdk_error_password_invalid = 2131100538;
+        public static final int nd3_sdk_error_pay_account_not_actived = 2131100566;
+        public static final int nd3_sdk_error_pay_failure = 2131100605;
+        public static final int nd3_sdk_error_pay_password_error = 2131100565;
+        public static final int nd3_sdk_error_pay_password_not_set = 2131100567;
+        public static final int nd3_sdk_error_pay_password_not_verify = 2131100568;
+        public static final int nd3_sdk_error_permission_not_enough = 2131100557;
+        public static final int nd3_sdk_error_phone_has_registed = 2131100551;
+        public static final int nd3_sdk_error_phone_send_repeated = 2131100552;
+        public static final int nd3_sdk_error_phone_verify_code_invalid = 2131100553;
+        public static final int nd3_sdk_error_photo_not_changed = 2131100560;
+        public static final int nd3_sdk_error_recharge_card_number_error = 2131100575;
+        public static final int nd3_sdk_error_recharge_card_password_error = 2131100576;
+        public static final int nd3_sdk_error_recharge_card_type_not_support = 2131100577;
+        public static final int nd3_sdk_error_recharge_money_invalid = 2131100572;
+        public static final int nd3_sdk_error_regist_fail = 2131100543;
+        public static final int nd3_sdk_error_repeat_share_content = 2131100612;
+        public static final int nd3_sdk_error_server_return_error = 2131100535;
+        public static final int nd3_sdk_error_sessionid_invalid = 2131100529;
+        public static final int nd3_sdk_error_sms_recharge_account_invalid = 2131100573;
+        public static final int nd3_sdk_error_substitue_uncurrent_user = 2131100614;
+        public static final int nd3_sdk_error_third_bind_91acc_exception = 2131100622;
+        public static final int nd3_sdk_error_too_much_account_logined = 2131100596;
+        public static final int nd3_sdk_error_too_much_account_registed = 2131100542;
+        public static final int nd3_sdk_error_true_name_invalid = 2131100554;
+        public static final int nd3_sdk_error_unabled_check_thirdacc_password = 2131100621;
+        public static final int nd3_sdk_error_unbind_thirdaccount = 2131100611;
+        public static final int nd3_sdk_error_unexist_order = 2131100613;
+        public static final int nd3_sdk_error_unknown = 2131100526;
+        public static final int nd3_sdk_error_unplay_friend = 2131100609;
+        public static final int nd3_sdk_error_user_not_exist = 2131100578;
+        public static final int nd3_sdk_error_verify_account_fail = 2131100545;
+        public static final int nd3_sdkcompany = 2131101147;
+        public static final int nd3_self_rank_content_fmt = 2131100712;
+        public static final int nd3_sendmsge = 2131101042;
+        public static final int nd3_sendmsge_tisp = 2131101043;
+        public static final int nd3_shopping = 2131100990;
+        public static final int nd3_show_bbs_detail = 2131100662;
+        public static final int nd3_show_consum_records = 2131100993;
+        public static final int nd3_sina_password = 2131100965;
+        public static final int nd3_success_shopping = 2131100992;
+        public static final int nd3_sys_message_title = 2131100716;
+        public static final int nd3_ta_activity_title_1 = 2131100704;
+        public static final int nd3_ta_app_title_1 = 2131100696;
+        public static final int nd3_ta_friend_title = 2131100678;
+        public static final int nd3_topbar_ret = 2131100670;
+        public static final int nd3_use_other_account = 2131100747;
+        public static final int nd3_version_force_91helper_2 = 2131101084;
+        public static final int nd3_version_force_normal = 2131101087;
+        public static final int nd3_version_intro_91helper_2 = 2131101088;
+        public static final int nd3_view_resources = 2131101047;
+        public static final int nd3_who_play_title = 2131100705;
+        public static final int nd3_year = 2131101108;
+        public static final int nd_account_bind_tips = 2131101220;
+        public static final int nd_account_manage_title = 2131101285;
+        public static final int nd_balance_pre = 2131101170;
+        public static final int nd_bind_phone_account_tips = 2131101282;
+        public static final int nd_bind_phone_desc_title = 2131101205;
+        public static final int nd_bind_phone_failure = 2131101223;
+        public static final int nd_bind_phone_lottery = 2131101225;
+        public static final int nd_bind_phone_number_error_empty_code = 2131101213;
+        public static final int nd_bind_phone_number_error_empty_number = 2131101211;
+        public static final int nd_bind_phone_number_leave = 2131101216;
+        public static final int nd_bind_phone_number_success = 2131101214;
+        public static final int nd_bind_phone_reason = 2131101217;
+        public static final int nd_bind_phone_reason1 = 2131101218;
+        public static final int nd_bind_phone_reason2 = 2131101219;
+        public static final int nd_bind_phone_title = 2131101202;
+        public static final int nd_bind_phone_unactivity_desc = 2131101204;
+        public static final int nd_bind_phone_unactivity_tip = 2131101203;
+        public static final int nd_btn_back = 2131101286;
+        public static final int nd_btn_complete = 2131101288;
+        public static final int nd_btn_delete = 2131101290;
+        public static final int nd_btn_edit = 2131101287;
+        public static final int nd_btn_login = 2131101289;
+        public static final int nd_debug_model = 2131101166;
+        public static final int nd_find_password_enter_code_tip = 2131101246;
+        public static final int nd_find_password_enter_number_tip = 2131101245;
+        public static final int nd_find_password_error_not_match = 2131101257;
+        public static final int nd_find_password_no_bind_tips = 2131101242;
+        public static final int nd_goods_count_limit_fmt = 2131101129;
+        public static final int nd_goods_desc_panel_title1 = 2131101120;
+        public static final int nd_goods_desc_panel_title2 = 2131101121;
+        public static final int nd_goods_desc_panel_title3 = 2131101122;
+        public static final int nd_goods_desc_panel_title5 = 2131101124;
+        public static final int nd_goods_desc_use_no_limit = 2131101127;
+        public static final int nd_goods_desc_valid_limit_fmt = 2131101128;
+        public static final int nd_goods_list_title = 2131101111;
+        public static final int nd_goods_price_fmt = 2131101115;
+        public static final int nd_goods_price_invalid = 2131101113;
+        public static final int nd_goods_price_org = 2131101116;
+        public static final int nd_is_new_desc = 2131101168;
+        public static final int nd_laster_version = 2131101152;
+        public static final int nd_more_permission_friend = 2131100908;
+        public static final int nd_more_permission_pay_pwd = 2131100913;
+        public static final int nd_more_permission_pay_pwd_content = 2131100915;
+        public static final int nd_more_permission_pay_pwd_tip = 2131100914;
+        public static final int nd_more_permission_verify_password = 2131100916;
+        public static final int nd_more_permission_verify_password_empty = 2131100917;
+        public static final int nd_more_permission_verify_password_error = 2131100918;
+        public static final int nd_sdk_error_can_not_unbind = 2131100626;
+        public static final int nd_sdk_error_contloginbyguest = 2131100647;
+        public static final int nd_sdk_error_fee_type_invalid = 2131100624;
+        public static final int nd_sdk_error_goods_id_valid = 2131100631;
+        public static final int nd_sdk_error_has_bind = 2131100636;
+        public static final int nd_sdk_error_info_unexists = 2131100625;
+        public static final int nd_sdk_error_lotteryed = 2131100643;
+        public static final int nd_sdk_error_mPhoto_too_large = 2131100633;
+        public static final int nd_sdk_error_not_match_account = 2131100627;
+        public static final int nd_sdk_error_not_verified = 2131100641;
+        public static final int nd_sdk_error_phoneno_before = 2131100646;
+        public static final int nd_sdk_error_phoneno_inconstistent = 2131100637;
+        public static final int nd_sdk_error_phoneno_invalid = 2131100634;
+        public static final int nd_sdk_error_product_cate_invalid = 2131100623;
+        public static final int nd_sdk_error_rebind = 2131100635;
+        public static final int nd_sdk_error_resend = 2131100628;
+        public static final int nd_sdk_error_sdk_valid = 2131100632;
+        public static final int nd_sdk_error_send_too_more = 2131100644;
+        public static final int nd_sdk_error_smscode_error = 2131100638;
+        public static final int nd_sdk_error_smscode_expired = 2131100639;
+        public static final int nd_sdk_error_time_out = 2131100629;
+        public static final int nd_sdk_error_uin_token_unvalid = 2131100651;
+        public static final int nd_sdk_error_uin_unvalid = 2131100649;
+        public static final int nd_sdk_error_uin_unvalid_account = 2131100650;
+        public static final int nd_sdk_error_un_condition = 2131100642;
+        public static final int nd_sdk_error_unbind_phone = 2131100640;
+        public static final int nd_sdk_error_unneet_official = 2131100648;
+        public static final int nd_sdk_error_use_valid = 2131100630;
+        public static final int nd_sdk_error_vip_cant_find = 2131100645;
+        public static final int nd_service_phone = 2131101221;
+        public static final int nd_set_password_password = 2131101261;
+        public static final int nd_set_password_password_again = 2131101263;
+        public static final int nd_set_password_password_hint = 2131101262;
+        public static final int nd_set_password_submit = 2131101264;
+        public static final int nd_softpromotion_fail = 2131101294;
+        public static final int nd_unbind_phone_number_enter_number_tip = 2131101234;
+        public static final int nd_unbind_phone_number_error_empty_code = 2131101238;
+        public static final int nd_unbind_phone_number_error_empty_number = 2131101236;
+        public static final int nd_unbind_phone_number_error_invalid_number = 2131101237;
+        public static final int nd_unbind_phone_number_title = 2131101232;
+        public static final int nd_unbind_phone_number_wait_format = 2131101233;
+        public static final int nd_unbind_phone_result_success_format = 2131101239;
+        public static final int nd_update = 2131101150;
+        public static final int nd_update_debug_model = 2131101169;
+        public static final int new_role = 2131099767;
+        public static final int no_data = 2131099752;
+        public static final int onekey_login = 2131099711;
+        public static final int orderid = 2131099764;
+        public static final int password = 2131099745;
+        public static final int pay = 2131099757;
+        public static final int pay_channel_alipay_title = 2131099681;
+        public static final int paytype1 = 2131099768;
+        public static final int paytype2 = 2131099769;
+        public static final int paytype3 = 2131099770;
+        public static final int pay_dialog_null_title = 2131099674;
+        public static final int pay_exit_dialog_message = 2131099673;
+        public static final int pay_exit_dialog_title = 2131099672;
+        public static final int pay_input_confirm_button_title = 2131099680;
+        public static final int pay_input_number_hint_title = 2131099678;
+        public static final int pay_input_password_hint_title = 2131099679;
+        public static final int pay_install_dialog_message = 2131099671;
+        public static final int pay_install_dialog_title = 2131099670;
+        public static final int pay_loading_dialog_message = 2131099668;
+        public static final int pay_navigation_left_button_title = 2131099666;
+        public static final int pay_navigation_right_button_title = 2131099665;
+        public static final int pay_navigation_title = 2131099664;
+        public static final int register_tip = 2131099737;
+        public static final int remote_call_failed = 2131099649;
+        public static final int running_number = 2131099763;
+        public static final int signTypeHint = 2131099658;
+        public static final int sms_support = 2131099771;
+        public static final int submit = 2131099694;
+        public static final int token_error = 2131099740;
+        public static final int uid = 2131099762;
+        public static final int warning_login_error_unknown = 2131099710;
+        public static final int sellerHint = 2131099651;
+        public static final int subjectHint = 2131099653;
+        public static final int register_hint_login = 2131099748;
+        public static final int username = 2131099744;
+        public static final int register_ok = 2131099715;
+        public static final int singin = 2131099696;
+        public static final int register = 2131099714;
+        public static final int register_label = 2131099717;
+        public static final int title_choose_account = 2131099738;
+        public static final int total_feeHint = 2131099655;
+        public static final int registering = 2131099716;
+        public static final int user_modfiy = 2131099776;
+        public static final int title = 2131101327;
+        public static final int renrenwang = 2131101331;
+        public static final int sinaweibo = 2131101330;
+        public static final int tencentweibo = 2131101332;
+        public static final int tip = 2131101334;
+        public static final int tips_connecting = 2131101309;
+        public static final int tips_keep_network_signal = 2131101307;
+        public static final int tips_network_error = 2131101308;
+        public static final int tip_loginGame = 2131101336;
+        public static final int testcontent = 2131101359;
+        public static final int weibosdk_fav = 2131101358;
+        public static final int weibosdk_forward = 2131101357;
+        public static final int weibosdk_comment = 2131101356;
+        public static final int weibosdk_del_pic = 2131101355;
+        public static final int weibosdk_send_failed = 2131101354;
+        public static final int weibosdk_send_sucess = 2131101353;
+        public static final int weibosdk_please_login = 2131101352;
+        public static final int tweibosdk_share_dialog_title = 2131101351;
+        public static final int weibosdk_share_dialog_title = 2131101350;
+        public static final int weibosdk_close = 2131101349;
+        public static final int weibosdk_send = 2131101348;
+        public static final int weibosdk_app_name = 2131101347;
+        public static final int weibosdk_cancel = 2131101346;
+        public static final int weibosdk_ok = 2131101345;
+        public static final int weibosdk_delete_all = 2131101344;
+        public static final int weibosdk_attention = 2131101343;
+        public static final int weibosdk_photo = 2131101337;
+        public static final int qualelio_billing_bouns_gem = 2131101339;
+        public static final int qualelio_billing_gem = 2131101338;
+        public static final int umeng_share_locating_error = 2131101443;
+        public static final int umeng_share_nickname_uninit = 2131101442;
+        public static final int umeng_share_renr = 2131101446;
+        public static final int umeng_share_send_failure_alert = 2131101444;
+        public static final int umeng_share_shareto_others = 2131101445;
+        public static final int umeng_share_others = 2131101449;
+        public static final int umeng_share_sina = 2131101447;
+        public static final int umeng_share_tenc = 2131101448;
+        public static final int umeng_share_update_appBlocked = 2131101431;
+        public static final int umeng_share_update_contentEmpty = 2131101421;
+        public static final int umeng_share_update_extendsSendLimit = 2131101429;
+        public static final int umeng_share_update_fileNotExist = 2131101426;
+        public static final int umeng_share_update_fileToLarge = 2131101425;
+        public static final int umeng_share_update_imgLoadFailed = 2131101420;
+        public static final int umeng_share_update_msgLengthExtendsLimit = 2131101427;
+        public static final int umeng_share_update_networkUnavailable = 2131101428;
+        public static final int umeng_share_update_repeated = 2131101424;
+        public static final int umeng_share_update_send = 2131101419;
+        public static final int umeng_share_update_uidNotExist = 2131101430;
+        public static final int umeng_share_update_uneditTopic = 2131101422;
+        public static final int umeng_share_update_updated = 2131101423;
+        public static final int umeng_share_update_edittext_hint = 2131101418;
+        public static final int umeng_share_oauth_linkserver = 2131101432;
+        public static final int umeng_share_shareto_renr = 2131101415;
+        public static final int umeng_share_shareto_sina = 2131101416;
+        public static final int umeng_share_shareto_tenc = 2131101417;
+        public static final int umeng_share_shareto_top = 2131101414;
+        public static final int umeng_share_snsservice_oauthSuccessed = 2131101434;
+        public static final int umeng_share_snsservice_noNetwork = 2131101436;
+        public static final int umeng_share_snsservice_oauthFailed = 2131101435;
+        public static final int umeng_share_snsservice_linkServer = 2131101433;
+        public static final int share_to = 2131101440;
+        public static final int topic = 2131101438;
+        public static final int share_petbox = 2131101313;
+        public static final int share_petinfo = 2131101315;
+        public static final int share_score = 2131101314;
+        public static final int share_team = 2131101312;
+        public static final int share_tujian = 2131101311;
+        public static final int share_choujiang = 2131101310;
+        public static final int share_error_repeated = 2131101322;
+        public static final int share_error_network_unavailable = 2131101324;
+        public static final int share_error_file_to_large = 2131101323;
+        public static final int share_error_send_time_extends_limit = 2131101325;
 	}
 
+
+    public static final class raw {
+        public static final int cert00442_encode = 2131034112;
+        public static final int nd_res = 2131034113;
+    }
+
+    public static final class layout {
+        public static final int accountmanager = 2130903040;
+        public static final int accountpop = 2130903041;
+        public static final int activity_main = 2130903042;
+        public static final int android_pay = 2130903043;
+        public static final int android_pay_channel_item = 2130903044;
+        public static final int android_pay_consume_item = 2130903045;
+        public static final int android_pay_input = 2130903046;
+        public static final int bind_pop = 2130903047;
+        public static final int common_demo_page = 2130903048;
+        public static final int feedback_faq = 2130903049;
+        public static final int feedback_faq_cell = 2130903050;
+        public static final int feedback_faq_seek = 2130903051;
+        public static final int feedback_faq_seek_cell = 2130903052;
+        public static final int feedback_forum = 2130903053;
+        public static final int feedback_main = 2130903054;
+        public static final int feedback_ticket_add = 2130903055;
+        public static final int feedback_ticket_list = 2130903056;
+        public static final int feedback_ticket_list_cell = 2130903057;
+        public static final int feedback_ticket_new = 2130903058;
+        public static final int feedback_ticket_pic = 2130903059;
+        public static final int feedback_ticket_view = 2130903060;
+        public static final int feedback_ticket_view_cell = 2130903061;
+        public static final int first_page = 2130903062;
+        public static final int firstlogin = 2130903063;
+        public static final int game = 2130903064;
+        public static final int game_dialog = 2130903065;
+        public static final int hl_active_code = 2130903066;
+        public static final int hl_pay_confirm = 2130903067;
+        public static final int hl_pay_invoice = 2130903068;
+        public static final int hl_pay_invoice_item = 2130903069;
+        public static final int hl_pay_package_item = 2130903070;
+        public static final int hl_pay_packages = 2130903071;
+        public static final int hl_pay_pass = 2130903072;
+        public static final int hl_plat_main = 2130903073;
+        public static final int hl_update = 2130903074;
+        public static final int loading_dialog = 2130903075;
+        public static final int locallogin = 2130903076;
+        public static final int loginhistory = 2130903077;
+        public static final int main = 2130903078;
+        public static final int main_game = 2130903079;
+        public static final int main_test = 2130903080;
+        public static final int splash = 2130903081;
+        public static final int test = 2130903082;
+        public static final int tweibosdk_share_mblog_view = 2130903083;
+        public static final int umeng_common_download_notification = 2130903084;
+        public static final int umeng_fb_atom = 2130903085;
+        public static final int umeng_fb_conversation = 2130903086;
+        public static final int umeng_fb_conversation_item = 2130903087;
+        public static final int umeng_fb_conversations = 2130903088;
+        public static final int umeng_fb_conversations_item = 2130903089;
+        public static final int umeng_fb_list_item = 2130903090;
+        public static final int umeng_fb_new_reply_alert_dialog = 2130903091;
+        public static final int umeng_fb_send_feedback = 2130903092;
+        public static final int umeng_share_shareto = 2130903093;
+        public static final int umeng_share_topics = 2130903094;
+        public static final int umeng_share_update = 2130903095;
+        public static final int weibosdk_share_mblog_view = 2130903096;
+    }
+
+    public static final class id {
+        public static final int addcoins_item_name = 2131361929;
+        public static final int askonline = 2131361854;
+        public static final int award_tip = 2131361882;
+        public static final int award_tip_text = 2131361883;
+        public static final int back = 2131361835;
+        public static final int back_h = 2131361803;
+        public static final int background = 2131362025;
+        public static final int bg_h = 2131361800;
+        public static final int bottom = 2131362030;
+        public static final int box_bh = 2131361954;
+        public static final int btn = 2131362017;
+        public static final int btnActiveCode = 2131361963;
+        public static final int btnFaces = 2131362037;
+        public static final int btnFrom = 2131362039;
+        public static final int btnLocationSwitch = 2131362036;
+        public static final int btnOpenFeedBack = 2131361965;
+        public static final int btnOpenStore = 2131361964;
+        public static final int btnPart = 2131361953;
+        public static final int btnSend = 2131362040;
+        public static final int btnToOthers = 2131362023;
+        public static final int btnToRenR = 2131362021;
+        public static final int btnToSina = 2131362019;
+        public static final int btnToTenc = 2131362016;
+        public static final int btnTopic = 2131362038;
+        public static final int bugfeedback = 2131361864;
+        public static final int cancel = 2131361863;
+        public static final int category = 2131361841;
+        public static final int consult = 2131361865;
+        public static final int consume_id_text_view = 2131361825;
+        public static final int consume_state_text_view = 2131361823;
+        public static final int consume_time_text_view = 2131361824;
+        public static final int contact = 2131361868;
+        public static final int content = 2131361853;
+        public static final int delete = 2131361837;
+        public static final int edit = 2131361969;
+        public static final int editPart = 2131361976;
+        public static final int faq = 2131361851;
+        public static final int firstLoginLayout = 2131361876;
+        public static final int firstPage = 2131361857;
+        public static final int firstPart = 2131361801;
+        public static final int forum = 2131361850;
+        public static final int forward = 2131361844;
+        public static final int game_gl_surfaceview = 2131361885;
+        public static final int game_loading_conn_dialog = 2131361889;
+        public static final int game_loading_error_dialog = 2131361886;
+        public static final int game_view_id = 2131361962;
+        public static final int game_view_root = 2131361961;
+        public static final int gridView = 2131362035;
+        public static final int hi_pay_type_all_btn = 2131361926;
+        public static final int hi_pay_type_today_btn = 2131361924;
+        public static final int hi_pay_type_week_btn = 2131361925;
+        public static final int hl_account_login = 2131361896;
+        public static final int hl_account_login_reg_tips = 2131361895;
+        public static final int hl_account_register = 2131361897;
+        public static final int hl_account_register_complete = 2131361893;
+        public static final int hl_account_register_layout = 2131361890;
+        public static final int hl_account_register_login = 2131361892;
+        public static final int hl_account_register_titlebar = 2131361891;
+        public static final int hl_active_code_input = 2131361894;
+        public static final int hl_billing_back_to_game = 2131361943;
+        public static final int hl_billing_balance = 2131361914;
+        public static final int hl_billing_balance_layout = 2131361913;
+        public static final int hl_billing_bouns_energy = 2131361908;
+        public static final int hl_billing_bouns_energy_layout = 2131361907;
+        public static final int hl_billing_bouns_friendpoind = 2131361910;
+        public static final int hl_billing_bouns_friendpoint_layout = 2131361909;
+        public static final int hl_billing_bouns_gem = 2131361902;
+        public static final int hl_billing_bouns_gem_layout = 2131361901;
+        public static final int hl_billing_bouns_gold = 2131361904;
+        public static final int hl_billing_bouns_gold_layout = 2131361903;
+        public static final int hl_billing_bouns_pet = 2131361906;
+        public static final int hl_billing_bouns_pet_layout = 2131361905;
+        public static final int hl_billing_confirm_pay = 2131361915;
+        public static final int hl_billing_cost = 2131361911;
+        public static final int hl_billing_gem = 2131361900;
+        public static final int hl_billing_item = 2131361944;
+        public static final int hl_billing_pay = 2131361945;
+        public static final int hl_billing_view_invoice = 2131361942;
+        public static final int hl_billing_wanttopay = 2131361916;
+        public static final int hl_credit_double = 2131361938;
+        public static final int hl_event = 2131361934;
+        public static final int hl_invoice_list = 2131361927;
+        public static final int hl_left_btn_id = 2131361792;
+        public static final int hl_loading = 2131361958;
+        public static final int hl_loading_container = 2131361957;
+        public static final int hl_package_gem = 2131361935;
+        public static final int hl_package_list = 2131361939;
+        public static final int hl_package_price = 2131361936;
+        public static final int hl_pay_invoice_cost = 2131361931;
+        public static final int hl_pay_invoice_id = 2131361928;
+        public static final int hl_pay_invoice_time = 2131361932;
+        public static final int hl_pay_invoice_type = 2131361930;
+        public static final int hl_pay_result_msg = 2131361941;
+        public static final int hl_pet_image = 2131361933;
+        public static final int hl_pet_image_right = 2131361937;
+        public static final int hl_res_loading_image = 2131361960;
+        public static final int hl_res_loading_txt = 2131361959;
+        public static final int hl_return = 2131361912;
+        public static final int hl_right_btn_id = 2131361793;
+        public static final int hl_title_progress_bar_id = 2131361795;
+        public static final int hl_title_txt_id = 2131361794;
+        public static final int iconPart = 2131361877;
+        public static final int image = 2131362031;
+        public static final int lastPage = 2131361860;
+        public static final int layout = 2131361875;
+        public static final int loading_0 = 2131361947;
+        public static final int loading_1 = 2131361948;
+        public static final int loading_2 = 2131361949;
+        public static final int localLoginLayout = 2131361950;
+        public static final int localTip = 2131361952;
+        public static final int local_h = 2131361880;
+        public static final int locating_progressbar = 2131362032;
+        public static final int location_addr = 2131362033;
+        public static final int login_game_h = 2131361812;
+        public static final int login_history_h = 2131361808;
+        public static final int logout = 2131361833;
+        public static final int main = 2131362029;
+        public static final int mainlogo_bg = 2131361946;
+        public static final int management_account = 2131361956;
+        public static final int management_account_a = 2131361810;
+        public static final int message = 2131361843;
+        public static final int middlePart = 2131361804;
+        public static final int myreply = 2131361871;
+        public static final int native_login = 2131361955;
+        public static final int nd3_left_btn_id = 2131361796;
+        public static final int nd3_pay_pass_layout = 2131361940;
+        public static final int nd3_pay_template_layout = 2131361898;
+        public static final int nd3_pay_template_order_list = 2131361899;
+        public static final int nd3_rank_ret_btn = 2131361921;
+        public static final int nd3_rank_share_btn = 2131361923;
+        public static final int nd3_right_btn_id = 2131361797;
+        public static final int nd3_title_bar_button_left = 2131361918;
+        public static final int nd3_title_bar_button_right = 2131361920;
+        public static final int nd3_title_bar_layout = 2131361917;
+        public static final int nd3_title_bar_title = 2131361919;
+        public static final int nd3_title_progress_bar_id = 2131361799;
+        public static final int nd3_title_txt_id = 2131361798;
+        public static final int nd_rank_time_type_group = 2131361922;
+        public static final int nextPage = 2131361859;
+        public static final int nextPageLL = 2131361856;
+        public static final int nickName = 2131362028;
+        public static final int ok = 2131361970;
+        public static final int pay_channel_list_item_button = 2131361822;
+        public static final int pay_content_channel_layout = 2131361821;
+        public static final int pay_content_input_button = 2131361829;
+        public static final int pay_content_input_layout = 2131361826;
+        public static final int pay_content_input_number_view = 2131361827;
+        public static final int pay_content_input_password_view = 2131361828;
+        public static final int pay_content_layout = 2131361819;
+        public static final int pay_content_title_view = 2131361820;
+        public static final int pay_navigation_layout = 2131361815;
+        public static final int pay_navigation_left_button = 2131361817;
+        public static final int pay_navigation_right_button = 2131361818;
+        public static final int pay_navigation_title_view = 2131361816;
+        public static final int photo = 2131361869;
+        public static final int photoesButton = 2131361867;
+        public static final int pic = 2131361870;
+        public static final int pop = 2131361811;
+        public static final int previousPage = 2131361858;
+        public static final int questionList = 2131361855;
+        public static final int reply = 2131361872;
+        public static final int replyDetails = 2131361873;
+        public static final int resultList = 2131361842;
+        public static final int scrollL = 2131361809;
+        public static final int scrollPart = 2131361806;
+        public static final int scrollR = 2131361807;
+        public static final int search = 2131361838;
+        public static final int searchEditText = 2131361836;
+        public static final int servicephone = 2131361847;
+        public static final int share = 2131361834;
+        public static final int shareto = 2131362014;
+        public static final int shareto_top = 2131362015;
+        public static final int sina = 2131361830;
+        public static final int sina_h = 2131361878;
+        public static final int submit = 2131361852;
+        public static final int suggest = 2131361866;
+        public static final int suggestList = 2131361839;
+        public static final int qualelio_loading_0 = 2131361966;
+        public static final int qualelio_loading_1 = 2131361967;
+        public static final int qualelio_loading_2 = 2131361968;
+        public static final int taomeemobile_h = 2131361802;
+        public static final int tencent = 2131361831;
+        public static final int tencent_h = 2131361879;
+        public static final int textField = 2131361884;
+        public static final int textLayout = 2131361813;
+        public static final int textView = 2131361814;
+        public static final int ticketId = 2131361862;
+        public static final int ticketList = 2131361849;
+        public static final int ticketNew = 2131361848;
+        public static final int time = 2131361861;
+        public static final int tip_msg_1 = 2131361887;
+        public static final int tip_msg_2 = 2131361888;
+        public static final int title = 2131361840;
+        public static final int title_bar = 2131362026;
+        public static final int topPart = 2131361832;
+        public static final int topic_listview = 2131362027;
+        public static final int tvothers = 2131362024;
+        public static final int tvrenr = 2131362022;
+        public static final int tvsina = 2131362020;
+        public static final int tvtenc = 2131362018;
+        public static final int umeng_common_app = 2131361981;
+        public static final int umeng_common_appIcon = 2131361982;
+        public static final int umeng_common_description = 2131361986;
+        public static final int umeng_common_notification = 2131361984;
+        public static final int umeng_common_progress_bar = 2131361987;
+        public static final int umeng_common_progress_text = 2131361983;
+        public static final int umeng_common_title = 2131361985;
+        public static final int umeng_fb_age_spinner = 2131362011;
+        public static final int umeng_fb_atomLinearLayout = 2131361988;
+        public static final int umeng_fb_atom_left_margin = 2131361989;
+        public static final int umeng_fb_atom_right_margin = 2131361993;
+        public static final int umeng_fb_atomtxt = 2131361991;
+        public static final int umeng_fb_bottom_sub = 2131361995;
+        public static final int umeng_fb_btnSendFb = 2131361997;
+        public static final int umeng_fb_bubble = 2131361990;
+        public static final int umeng_fb_content = 2131362010;
+        public static final int umeng_fb_conversation_title = 2131361994;
+        public static final int umeng_fb_dev_reply = 2131362001;
+        public static final int umeng_fb_editTxtFb = 2131361996;
+        public static final int umeng_fb_exitBtn = 2131362005;
+        public static final int umeng_fb_feedbackpreview = 2131362000;
+        public static final int umeng_fb_gender_spinner = 2131362012;
+        public static final int umeng_fb_goback_btn = 2131362008;
+        public static final int umeng_fb_imgBtn_submitFb = 2131361998;
+        public static final int umeng_fb_new_dev_reply_box = 2131362004;
+        public static final int umeng_fb_new_reply_alert_title = 2131362003;
+        public static final int umeng_fb_new_reply_notifier = 2131361999;
+        public static final int umeng_fb_rootId = 2131362007;
+        public static final int umeng_fb_see_detail_btn = 2131362006;
+        public static final int umeng_fb_see_list_btn = 2131362009;
+        public static final int umeng_fb_stateOrTime = 2131361992;
+        public static final int umeng_fb_state_or_date = 2131362002;
+        public static final int umeng_fb_submit = 2131362013;
+        public static final int userFeedback = 2131361845;
+        public static final int userid = 2131361874;
+        public static final int webview = 2131361846;
+        public static final int weibosdk_btnClose = 2131361972;
+        public static final int weibosdk_btnSend = 2131361973;
+        public static final int weibosdk_etEdit = 2131361977;
+        public static final int weibosdk_flPic = 2131361979;
+        public static final int weibosdk_ivImage = 2131361980;
+        public static final int weibosdk_llImage = 2131361978;
+        public static final int weibosdk_ll_text_limit_unit = 2131361974;
+        public static final int weibosdk_rlTitle = 2131361971;
+        public static final int weibosdk_tv_text_limit = 2131361975;
+        public static final int welcom = 2131361881;
+        public static final int whitebox_a = 2131361951;
+        public static final int whitebox_c = 2131361805;
+        public static final int wordCount = 2131362034;
+    }
+
+    /**
+     * Maps drawable names to their resource identifiers.
+     */
+    public static final class drawable {
+        public static final int alipay=0x7f020000;
+        public static final int alipay_logo=0x7f020001;
+        public static final int back_big=0x7f020002;
+        public static final int back_h=0x7f020003;
+        public static final int bg_center=0x7f020004;
+        public static final int bg_h=0x7f020005;
+        public static final int bind=0x7f020006;
+        public static final int bind_plat=0x7f020007;
+        public static final int box_ah=0x7f020008;
+        public static final int box_bh=0x7f020009;
+        public static final int cancel_button_h=0x7f02000a;
+        public static final int close_h=0x7f02000b;
+        public static final int delete_button_h=0x7f02000c;
+        public static final int delete_h=0x7f02000d;
+        public static final int diglog_loding_bg=0x7f02000e;
+        public static final int feedback_arrow_right=0x7f02000f;
+        public static final int feedback_capture=0x7f020010;
+        public static final int feedback_delete_icon=0x7f020011;
+        public static final int feedback_main_back=0x7f020012;
+        public static final int feedback_main_bg=0x7f020013;
+        public static final int feedback_main_faq=0x7f020014;
+        public static final int feedback_main_forum=0x7f020015;
+        public static final int feedback_main_servicephone=0x7f020016;
+        public static final int feedback_main_ticket_list=0x7f020017;
+        public static final int feedback_main_ticket_new=0x7f020018;
+        public static final int feedback_main_title=0x7f020019;
+        public static final int feedback_search=0x7f02001a;
+        public static final int forward_big=0x7f02001b;
+        public static final int g_logo=0x7f02001c;
+        public static final int game_loading1=0x7f02001d;
+        public static final int game_loading2=0x7f02001e;
+        public static final int game_loading3=0x7f02001f;
+        public static final int gold=0x7f020020;
+        public static final int grey=0x7f020021;
+        public static final int weldefen_100=0x7f020022;
+        public static final int weldefen_1000=0x7f020023;
+        public static final int weldefen_10000=0x7f020024;
+        public static final int weldefen_1060=0x7f020025;
+        public static final int weldefen_11500=0x7f020026;
+        public static final int weldefen_12000=0x7f020027;
+        public static final int weldefen_200=0x7f020028;
+        public static final int weldefen_30=0x7f020029;
+        public static final int weldefen_300=0x7f02002a;
+        public static final int weldefen_3000=0x7f02002b;
+        public static final int weldefen_30000=0x7f02002c;
+        public static final int weldefen_3300=0x7f02002d;
+        public static final int weldefen_35500=0x7f02002e;
+        public static final int weldefen_36000=0x7f02002f;
+        public static final int weldefen_388=0x7f020030;
+        public static final int weldefen_50=0x7f020031;
+        public static final int weldefen_500=0x7f020032;
+        public static final int weldefen_5000=0x7f020033;
+        public static final int weldefen_5500=0x7f020034;
+        public static final int weldefen_60=0x7f020035;
+        public static final int weldefen_6000=0x7f020036;
+        public static final int weldefen_6900=0x7f020037;
+        public static final int weldefen_80=0x7f020038;
+        public static final int weldefen_pay_kuang2=0x7f020039;
+        public static final int weldefen_paylist_bg=0x7f02003a;
+        public static final int weldefen_sale=0x7f02003b;
+        public static final int weldefen_shouchong=0x7f02003c;
+        public static final int weldefen_value=0x7f02003d;
+        public static final int hl_active_code_return_btn=0x7f02003e;
+        public static final int hl_active_code_submit_btn=0x7f02003f;
+        public static final int hl_back_center_normal=0x7f020040;
+        public static final int hl_back_center_press=0x7f020041;
+        public static final int hl_back_normal=0x7f020042;
+        public static final int hl_back_press=0x7f020043;
+        public static final int hl_bk1=0x7f020044;
+        public static final int hl_checkbox_button=0x7f020045;
+        public static final int hl_close_normal=0x7f020046;
+        public static final int hl_close_press=0x7f020047;
+        public static final int hl_confirmpay_btn_xml=0x7f020048;
+        public static final int hl_download_patch=0x7f020049;
+        public static final int hl_energy=0x7f02004a;
+        public static final int hl_equal=0x7f02004b;
+        public static final int hl_friendpoint=0x7f02004c;
+        public static final int hl_gem=0x7f02004d;
+        public static final int hl_gold=0x7f02004e;
+        public static final int hl_horizontal_line=0x7f02004f;
+        public static final int hl_icon_01=0x7f020050;
+        public static final int hl_icon_05=0x7f020051;
+        public static final int hl_icon_06=0x7f020052;
+        public static final int hl_image81=0x7f020053;
+        public static final int hl_image82=0x7f020054;
+        public static final int hl_item_normal=0x7f020055;
+        public static final int hl_item_press=0x7f020056;
+        public static final int hl_loading_bg=0x7f020057;
+        public static final int hl_loading_image=0x7f020058;
+        public static final int hl_login_bg=0x7f020059;
+        public static final int hl_login_logo=0x7f02005a;
+        public static final int hl_package_item_xml=0x7f02005b;
+        public static final int hl_pay_channel=0x7f02005c;
+        public static final int hl_pay_confirm=0x7f02005d;
+        public static final int hl_pay_successed_grid=0x7f02005e;
+        public static final int hl_paylog_btn_normal=0x7f02005f;
+        public static final int hl_paylog_btn_press=0x7f020060;
+        public static final int hl_pet=0x7f020061;
+        public static final int hl_plus=0x7f020062;
+        public static final int hl_return_btn_xml=0x7f020063;
+        public static final int hl_sotre_menu=0x7f020064;
+        public static final int hl_square_checkbox_button=0x7f020065;
+        public static final int hl_star1=0x7f020066;
+        public static final int hl_star2=0x7f020067;
+        public static final int hl_star3=0x7f020068;
+        public static final int hl_star4=0x7f020069;
+        public static final int hl_star5=0x7f02006a;
+        public static final int hl_star6=0x7f02006b;
+        public static final int hl_store_top_gird=0x7f02006c;
+        public static final int hl_title_bar_action_btn=0x7f02006d;
+        public static final int hl_title_bar_action_btn_pressed=0x7f02006e;
+        public static final int hl_title_bar_action_btn_xml=0x7f02006f;
+        public static final int hl_title_bar_bg=0x7f020070;
+        public static final int hl_title_bar_return_btn=0x7f020071;
+        public static final int hl_title_bar_return_btn_xml=0x7f020072;
+        public static final int hl_true=0x7f020073;
+        public static final int hl_unzip_local_patch=0x7f020074;
+        public static final int hl_unzip_patch=0x7f020075;
+        public static final int hllogo=0x7f020076;
+        public static final int horizontal_line=0x7f020077;
+        public static final int icn_shoplist_gem=0x7f020078;
+        public static final int icon=0x7f020079;
+        public static final int image_background=0x7f02007a;
+        public static final int info=0x7f02007b;
+        public static final int infoicon=0x7f02007c;
+        public static final int line=0x7f02007d;
+        public static final int line3=0x7f02007e;
+        public static final int loading_a=0x7f02007f;
+        public static final int local=0x7f020080;
+        public static final int local_b=0x7f020081;
+        public static final int local_h=0x7f020082;
+        public static final int lock=0x7f020083;
+        public static final int login_game_h=0x7f020084;
+        public static final int login_history_h=0x7f020085;
+        public static final int logo=0x7f020086;
+        public static final int management_account=0x7f020087;
+        public static final int management_account_a=0x7f020088;
+        public static final int more=0x7f020089;
+        public static final int native_login=0x7f02008a;
+        public static final int nd3_title_bar_return_btn_pressed = 0x7f02008b;
+        public static final int nd_ad=0x7f02008c;
+        public static final int nd_blue=0x7f02008d;
+        public static final int nd_blue1=0x7f02008e;
+        public static final int nd_blue2=0x7f02008f;
+        public static final int nd_btn_buy=0x7f020090;
+        public static final int nd_btn_buy_press=0x7f020091;
+        public static final int nd_button_action_buy=0x7f020092;
+        public static final int nd_c_blur=0x7f020093;
+        public static final int nd_c_blur1=0x7f020094;
+        public static final int nd_c_blur2=0x7f020095;
+        public static final int nd_direct_login=0x7f020096;
+        public static final int nd_goods_count_input_bg=0x7f020097;
+        public static final int nd_green=0x7f020098;
+        public static final int nd_green1=0x7f020099;
+        public static final int nd_green2=0x7f02009a;
+        public static final int nd_input=0x7f02009b;
+        public static final int nd_leaderboard_left_1=0x7f02009c;
+        public static final int nd_leaderboard_left_2=0x7f02009d;
+        public static final int nd_leaderboard_left_btn_bg=0x7f02009e;
+        public static final int nd_leaderboard_right_1=0x7f02009f;
+        public static final int nd_leaderboard_right_2=0x7f0200a0;
+        public static final int nd_leaderboard_right_btn_bg=0x7f0200a1;
+        public static final int nd_list_btn_delete_normal=0x7f0200a2;
+        public static final int nd_list_btn_delete_pressed=0x7f0200a3;
+        public static final int nd_list_btn_delete_selector=0x7f0200a4;
+        public static final int nd_login_btn_land_selector=0x7f0200a5;
+        public static final int nd_login_btn_normal_land=0x7f0200a6;
+        public static final int nd_login_btn_normal_portrait=0x7f0200a7;
+        public static final int nd_login_btn_portrait_selector=0x7f0200a8;
+        public static final int nd_login_btn_pressed_land=0x7f0200a9;
+        public static final int nd_login_btn_pressed_portrait=0x7f0200aa;
+        public static final int nd_register_btn_normal_portrait=0x7f0200ab;
+        public static final int nd_register_btn_portrait_selector=0x7f0200ac;
+        public static final int nd_register_btn_pressed_portrait=0x7f0200ad;
+        public static final int nd_theme=0x7f0200ae;
+        public static final int nd_true=0x7f0200af;
+        public static final int nd_warn=0x7f0200b0;
+        public static final int nd_white_btn=0x7f0200b1;
+        public static final int nd_white_btn_1=0x7f0200b2;
+        public static final int nd_white_btn_2=0x7f0200b3;
+        public static final int nd_winning=0x7f0200b4;
+        public static final int nd_xline=0x7f0200b5;
+        public static final int pay_content_border=0x7f0200b6;
+        public static final int pay_navigation_left_button_normal=0x7f0200b7;
+        public static final int pay_navigation_left_button_pressed=0x7f0200b8;
+        public static final int pay_navigation_left_button_selector=0x7f0200b9;
+        public static final int pay_navigation_right_button_normal=0x7f0200ba;
+        public static final int pay_navigation_right_button_pressed=0x7f0200bb;
+        public static final int pay_navigation_right_button_selector=0x7f0200bc;
+        public static final int phonecard_logo=0x7f0200bd;
+        public static final int pp_bg_dialog=0x7f0200be;
+        public static final int rank_choice_left_1=0x7f0200bf;
+        public static final int rank_choice_left_2=0x7f0200c0;
+        public static final int rank_choice_left_btn_bg=0x7f0200c1;
+        public static final int rank_choice_middle_1=0x7f0200c2;
+        public static final int rank_choice_middle_2=0x7f0200c3;
+        public static final int rank_choice_middle_btn_bg=0x7f0200c4;
+        public static final int rank_choice_right_1=0x7f0200c5;
+        public static final int rank_choice_right_2=0x7f0200c6;
+        public static final int rank_choice_right_btn_bg=0x7f0200c7;
+        public static final int sina=0x7f0200c8;
+        public static final int sina_b=0x7f0200c9;
+        public static final int sina_h=0x7f0200ca;
+        public static final int sms_logo=0x7f0200cb;
+        public static final int splice=0x7f0200cc;
+        public static final int strip_a=0x7f0200cd;
+        public static final int sure_delete_h=0x7f0200ce;
+        public static final int qualelio_active_code_bg=0x7f0200cf;
+        public static final int qualelio_btn_close_normal=0x7f0200d0;
+        public static final int qualelio_btn_close_press=0x7f0200d1;
+        public static final int qualelio_btn_comm_normal=0x7f0200d2;
+        public static final int qualelio_btn_comm_press=0x7f0200d3;
+        public static final int qualelio_btn_comm_xml=0x7f0200d4;
+        public static final int qualelio_close_btn_xml=0x7f0200d5;
+        public static final int qualelio_gold_q=0x7f0200d6;
+        public static final int qualelio_jingshi=0x7f0200d7;
+        public static final int qualelio_kuang=0x7f0200d8;
+        public static final int qualelio_lightning=0x7f0200d9;
+        public static final int qualelio_loading_a=0x7f0200da;
+        public static final int qualelio_loading_b=0x7f0200db;
+        public static final int qualelio_loading_log=0x7f0200dc;
+        public static final int qualelio_logo=0x7f0200dd;
+        public static final int qualelio_package_item_xml=0x7f0200de;
+        public static final int qualelio_pay_add=0x7f0200df;
+        public static final int qualelio_pay_bg=0x7f0200e0;
+        public static final int qualelio_pay_danjia=0x7f0200e1;
+        public static final int qualelio_pay_dengyu=0x7f0200e2;
+        public static final int qualelio_pay_ewai=0x7f0200e3;
+        public static final int qualelio_pay_heji=0x7f0200e4;
+        public static final int qualelio_pay_item=0x7f0200e5;
+        public static final int qualelio_pay_item_bg=0x7f0200e6;
+        public static final int qualelio_pay_kuang2=0x7f0200e7;
+        public static final int qualelio_pay_kuang3=0x7f0200e8;
+        public static final int qualelio_pay_kuang4=0x7f0200e9;
+        public static final int qualelio_pay_line=0x7f0200ea;
+        public static final int qualelio_pay_saixiaoxi=0x7f0200eb;
+        public static final int qualelio_pay_tongyongkuang1=0x7f0200ec;
+        public static final int qualelio_pay_tongyongtitle=0x7f0200ed;
+        public static final int qualelio_pay_zhifujine=0x7f0200ee;
+        public static final int qualelio_shouchong=0x7f0200ef;
+        public static final int qualelio_sotre_menu=0x7f0200f0;
+        public static final int qualelio_top_log=0x7f0200f1;
+        public static final int taomeemobile_h=0x7f0200f2;
+        public static final int tck=0x7f0200f3;
+        public static final int tencent=0x7f0200f4;
+        public static final int tencent_b=0x7f0200f5;
+        public static final int tencent_h=0x7f0200f6;
+        public static final int title_background=0x7f0200f7;
+        public static final int title_bar_action_btn=0x7f0200f8;
+        public static final int title_bar_action_btn_pressed=0x7f0200f9;
+        public static final int title_bar_action_btn_xml=0x7f0200fa;
+        public static final int title_bar_bg=0x7f0200fb;
+        public static final int title_bar_return_btn=0x7f0200fc;
+        public static final int title_bar_return_btn_pressed=0x7f0200fd;
+        public static final int title_bar_return_btn_xml=0x7f0200fe;
+        public static final int title_bg=0x7f0200ff;
+        public static final int title_logo=0x7f020100;
+        public static final int umeng_fb_bar_bg=0x7f020101;
+        public static final int umeng_fb_blank_selector=0x7f020102;
+        public static final int umeng_fb_bottom_banner=0x7f020103;
+        public static final int umeng_fb_dev_bubble=0x7f020104;
+        public static final int umeng_fb_gradient_green=0x7f020105;
+        public static final int umeng_fb_gradient_orange=0x7f020106;
+        public static final int umeng_fb_gray_frame=0x7f020107;
+        public static final int umeng_fb_list_item=0x7f020108;
+        public static final int umeng_fb_list_item_pressed=0x7f020109;
+        public static final int umeng_fb_list_item_selector=0x7f02010a;
+        public static final int umeng_fb_point_new=0x7f02010b;
+        public static final int umeng_fb_point_normal=0x7f02010c;
+        public static final int umeng_fb_see_list_normal=0x7f02010d;
+        public static final int umeng_fb_see_list_pressed=0x7f02010e;
+        public static final int umeng_fb_see_list_selector=0x7f02010f;
+        public static final int umeng_fb_statusbar_icon=0x7f020110;
+        public static final int umeng_fb_submit_selector=0x7f020111;
+        public static final int umeng_fb_top_banner=0x7f020112;
+        public static final int umeng_fb_user_bubble=0x7f020113;
+        public static final int umeng_fb_write_normal=0x7f020114;
+        public static final int umeng_fb_write_pressed=0x7f020115;
+        public static final int umeng_fb_write_selector=0x7f020116;
+        public static final int umeng_share_bg_gridview=0x7f020117;
+        public static final int umeng_share_bg_shareitem_nor=0x7f020118;
+        public static final int umeng_share_bg_shareitem_sel=0x7f020119;
+        public static final int umeng_share_face_01=0x7f02011a;
+        public static final int umeng_share_face_02=0x7f02011b;
+        public static final int umeng_share_face_03=0x7f02011c;
+        public static final int umeng_share_face_04=0x7f02011d;
+        public static final int umeng_share_face_05=0x7f02011e;
+        public static final int umeng_share_face_06=0x7f02011f;
+        public static final int umeng_share_face_07=0x7f020120;
+        public static final int umeng_share_face_08=0x7f020121;
+        public static final int umeng_share_face_09=0x7f020122;
+        public static final int umeng_share_face_10=0x7f020123;
+        public static final int umeng_share_face_11=0x7f020124;
+        public static final int umeng_share_face_12=0x7f020125;
+        public static final int umeng_share_gridview_item=0x7f020126;
+        public static final int umeng_share_gridview_item_sel=0x7f020127;
+        public static final int umeng_share_locate=0x7f020128;
+        public static final int umeng_share_logo_doub=0x7f020129;
+        public static final int umeng_share_logo_renren=0x7f02012a;
+        public static final int umeng_share_logo_sina=0x7f02012b;
+        public static final int umeng_share_logo_tenc=0x7f02012c;
+        public static final int umeng_share_send=0x7f02012d;
+        public static final int umeng_share_send_button_nor=0x7f02012e;
+        public static final int umeng_share_send_button_sel=0x7f02012f;
+        public static final int umeng_share_shareitem=0x7f020130;
+        public static final int umeng_share_shareto=0x7f020131;
+        public static final int umeng_share_shareto_stroke=0x7f020132;
+        public static final int umeng_share_shareto_title=0x7f020133;
+        public static final int umeng_share_update_bottom=0x7f020134;
+        public static final int umeng_share_update_button=0x7f020135;
+        public static final int umeng_share_update_button_nor=0x7f020136;
+        public static final int umeng_share_update_button_sel=0x7f020137;
+        public static final int umeng_share_update_main=0x7f020138;
+        public static final int weibosdk_bg_btn=0x7f020139;
+        public static final int weibosdk_bg_content=0x7f02013a;
+        public static final int weibosdk_bg_delwords=0x7f02013b;
+        public static final int weibosdk_bg_delwords_nor=0x7f02013c;
+        public static final int weibosdk_bg_delwords_sel=0x7f02013d;
+        public static final int weibosdk_bg_title=0x7f02013e;
+        public static final int weibosdk_close_normal=0x7f02013f;
+        public static final int weibosdk_close_press=0x7f020140;
+        public static final int weibosdk_close_selector=0x7f020141;
+        public static final int weibosdk_del_pic=0x7f020142;
+        public static final int weibosdk_icon_delwords=0x7f020143;
+        public static final int weibosdk_image_background=0x7f020144;
+        public static final int weibosdk_title_logo=0x7f020145;
+        public static final int welcom=0x7f020146;
+    }
+
+	public static final class attr
+	{
+		public static final int testing = 0x7f010001;
+		public static final int title = 0x7f010000;
+		public static final int backgroundColor = 0x7f010002;
+		public static final int textColor = 0x7f010003;
+		public static final int keywords = 0x7f010004;
+		public static final int refreshInterval = 0x7f010005;
+		public static final int isGoneWithoutAd = 0x7f010006;
+		public static final int layoutSrc = 0x7f010007;
+		public static final int dirType = 0x7f010008;
+		public static final int category = 0x7f010009;
+		public static final int font = 0x7f01000b;
+		public static final int imageSrc = 0x7f01000a;
+	}
+
+	public static final class color
+	{
+		public static final int accent_1 = 0x7f070005;
+		public static final int actionbar_background_end = 0x7f070020;
+		public static final int actionbar_background_item_pressed_end = 0x7f070023;
+		public static final int actionbar_background_item_pressed_start = 0x7f070022;
+		public static final int actionbar_background_start = 0x7f07001f;
+		public static final int actionbar_separator = 0x7f07001e;
+		public static final int actionbar_title = 0x7f070021;
+		public static final int all_track_color = 0x7f070009;
+		public static final int background = 0x7f070015;
+		public static final int background_1 = 0x7f070007;
+		public static final int hyperlink = 0x7f070006;
+		public static final int whats_on_separator = 0x7f070008;
+		/** 网格列背景色 */
+		public static final int block_column_1 = 0x7f07000a;
+		/** 网格列背景色 */
+		public static final int block_column_2 = 0x7f07000b;
+		/** 网格列背景色 */
+		public static final int block_column_3 = 0x7f07000c;
+		public static final int black = 0x7f07000e;
+		public static final int blue = 0x7f07000f;
+		public static final int body_text_1 = 0x7f070000;
+		public static final int body_text_1_inverse = 0x7f070003;
+		public static final int body_text_2 = 0x7f070001;
+		public static final int body_text_2_inverse = 0x7f070004;
+		public static final int body_text_disabled = 0x7f070002;
+		public static final int dark = 0x7f070019;
+		public static final int darkgrey = 0x7f070011;
+		public static final int dialog_title_blue = 0x7f07001d;
+		public static final int game_blue = 0x7f070016;
+		public static final int game_highscore_yellow = 0x7f070018;
+		public static final int game_yellow = 0x7f070017;
+		public static final int grey = 0x7f070010;
+		public static final int hl_account_register_agreement_color = 0x7f07003c;
+		public static final int hl_background = 0x7f070031;
+		public static final int hl_balance_color = 0x7f070038;
+		public static final int hl_black = 0x7f070030;
+		public static final int hl_blue = 0x7f070032;
+		public static final int hl_btn_font_color = 0x7f07003e;
+		public static final int hl_conform_pay_font_color = 0x7f070040;
+		public static final int hl_dark_blue = 0x7f070033;
+		public static final int hl_dark_color = 0x7f070041;
+		public static final int hl_font_color = 0x7f07003f;
+		public static final int hl_hint = 0x7f070039;
+		public static final int hl_list_view_divider = 0x7f070037;
+		public static final int hl_list_view_item_bg_1 = 0x7f07003a;
+		public static final int hl_list_view_item_bg_2 = 0x7f07003b;
+		public static final int hl_network_error_color = 0x7f070043;
+		public static final int hl_orchid_color = 0x7f070049;
+		public static final int hl_pay_color = 0x7f070042;
+		public static final int hl_portrait_add_color = 0x7f070044;
+		public static final int hl_recharge_pay_record_bg_color = 0x7f070035;
+		public static final int hl_records_time_bg_color_1 = 0x7f070047;
+		public static final int hl_records_time_bg_color_2 = 0x7f070048;
+		public static final int hl_records_time_color = 0x7f070046;
+		public static final int hl_records_title_color = 0x7f070045;
+		public static final int hl_red = 0x7f070036;
+		public static final int hl_regist_greement_bg = 0x7f07003d;
+		public static final int hl_user_setting_hint_color = 0x7f070034;
+		public static final int hl_white = 0x7f07002f;
+		public static final int lightgrey = 0x7f070013;
+		public static final int light_blue = 0x7f070024;
+		public static final int link_text = 0x7f070025;
+		public static final int login_tip_color = 0x7f070068;
+		public static final int nd_btn_font_color = 0x7f070052;
+		public static final int nd_font_color = 0x7f070051;
+		public static final int nd_green = 0x7f070057;
+		public static final int nd3_account_register_agreement_color = 0x7f07005a;
+		public static final int nd3_background = 0x7f07004c;
+		public static final int nd3_balance_color = 0x7f070055;
+		public static final int nd3_black = 0x7f07004b;
+		public static final int nd3_blue = 0x7f07004d;
+		public static final int nd3_btn_font_color = 0x7f07005c;
+		public static final int nd3_conform_pay_font_color = 0x7f07005e;
+		public static final int nd3_dark_blue = 0x7f07004e;
+		public static final int nd3_dark_color = 0x7f07005f;
+		public static final int nd3_font_color = 0x7f07005d;
+		public static final int nd3_hint = 0x7f070056;
+		public static final int nd3_list_view_divider = 0x7f070054;
+		public static final int nd3_list_view_item_bg_1 = 0x7f070058;
+		public static final int nd3_list_view_item_bg_2 = 0x7f070059;
+		public static final int nd3_network_error_color = 0x7f070061;
+		public static final int nd3_orchid_color = 0x7f070067;
+		public static final int nd3_pay_color = 0x7f070060;
+		public static final int nd3_portrait_add_color = 0x7f070062;
+		public static final int nd3_recharge_pay_record_bg_color = 0x7f070050;
+		public static final int nd3_records_time_bg_color_1 = 0x7f070065;
+		public static final int nd3_records_time_bg_color_2 = 0x7f070066;
+		public static final int nd3_records_time_color = 0x7f070064;
+		public static final int nd3_records_title_color = 0x7f070063;
+		public static final int nd3_red = 0x7f070053;
+		public static final int nd3_regist_greement_bg = 0x7f07005b;
+		public static final int nd3_user_setting_hint_color = 0x7f07004f;
+		public static final int nd3_white = 0x7f07004a;
+		public static final int none = 0x7f07001a;
+		public static final int note_above_color = 0x7f070027;
+		public static final int note_below_color = 0x7f070028;
+		public static final int note_normal = 0x7f07002a;
+		public static final int note_selet_color = 0x7f070029;
+		public static final int red = 0x7f070014;
+		public static final int splash_notification_bg = 0x7f070026;
+		public static final int text_num_gray = 0x7f07001c;
+		public static final int textclick = 0x7f07002c;
+		public static final int textnormal = 0x7f07002d;
+		public static final int textwhite = 0x7f07002e;
+		public static final int toasterro = 0x7f070012;
+		public static final int transparent = 0x7f07001b;
+		public static final int transparent_background = 0x7f07002b;
+		public static final int white = 0x7f07000d;
+	}
+
+	/** 尺寸资源 */
+	public static final class dimen
+	{
+		public static final int actionbar_height = 0x7f08000d;
+/** Height to use for action bar items.  */
+		public static final int actionbar_item_height = 0x7f08000e;
+/** Width to use for action bar items.  */
+		public static final int actionbar_item_width = 0x7f08000f;
+		public static final int body_padding_large = 0x7f080001;
+		public static final int body_padding_medium = 0x7f080000;
+		public static final int hl_bind_phonenumber_paddingTop = 0x7f080017;
+		public static final int hl_btn_text_size = 0x7f080011;
+		public static final int hl_divider_height = 0x7f080012;
+		public static final int hl_image_size = 0x7f080018;
+		public static final int hl_item_divider = 0x7f080014;
+		public static final int hl_item_height = 0x7f080015;
+		public static final int hl_logout_text_size = 0x7f080016;
+		public static final int hl_margin_size = 0x7f080010;
+		public static final int hl_network_error_content_text_size = 0x7f080020;
+		public static final int hl_network_error_tip_text_size = 0x7f08001f;
+		public static final int hl_option_item_marginLeft = 0x7f080013;
+		public static final int hl_option_margin_top = 0x7f080026;
+		public static final int hl_pay_password_tip_text_size = 0x7f08001e;
+		public static final int hl_pay_service_text_size = 0x7f08001d;
+		public static final int hl_pay_tip_text_size = 0x7f08001c;
+		public static final int hl_platform_image_size = 0x7f080019;
+		public static final int hl_platform_image_size_large = 0x7f08001b;
+		public static final int hl_platform_padding_size = 0x7f08001a;
+		public static final int hl_portrait_add_text_size = 0x7f080021;
+		public static final int hl_records_time_text_size = 0x7f080025;
+		public static final int hl_records_title_text_size = 0x7f080024;
+		public static final int hl_register_agreement_text_size = 0x7f080022;
+		public static final int hl_register_sendsms_text_size = 0x7f080023;
+		public static final int nd_10 = 0x7f080044;
+		public static final int nd_20 = 0x7f080042;
+		public static final int nd_50 = 0x7f080043;
+		public static final int nd_about_size = 0x7f080041;
+		public static final int nd_goods_detail_size = 0x7f080040;
+		public static final int nd_goods_flag_h = 0x7f08003f;
+		public static final int nd3_bind_phonenumber_paddingTop = 0x7f08002e;
+		public static final int nd3_btn_text_size = 0x7f080028;
+		public static final int nd3_divider_height = 0x7f080029;
+		public static final int nd3_image_size = 0x7f08002f;
+		public static final int nd3_item_divider = 0x7f08002b;
+		public static final int nd3_item_height = 0x7f08002c;
+		public static final int nd3_logout_text_size = 0x7f08002d;
+		public static final int nd3_margin_size = 0x7f080027;
+		public static final int nd3_network_error_content_text_size = 0x7f080037;
+		public static final int nd3_network_error_tip_text_size = 0x7f080036;
+		public static final int nd3_option_item_marginLeft = 0x7f08002a;
+		public static final int nd3_option_margin_top = 0x7f08003d;
+		public static final int nd3_pay_password_tip_text_size = 0x7f080035;
+		public static final int nd3_pay_service_text_size = 0x7f080034;
+		public static final int nd3_pay_tip_text_size = 0x7f080033;
+		public static final int nd3_platform_image_size = 0x7f080030;
+		public static final int nd3_platform_image_size_large = 0x7f080032;
+		public static final int nd3_platform_padding_size = 0x7f080031;
+		public static final int nd3_portrait_add_text_size = 0x7f080038;
+		public static final int nd3_records_time_text_size = 0x7f08003c;
+		public static final int nd3_records_title_text_size = 0x7f08003b;
+		public static final int nd3_register_agreement_text_size = 0x7f080039;
+		public static final int nd3_register_sendsms_text_size = 0x7f08003a;
+		public static final int nd_goods_flag_w = 0x7f08003e;
+		public static final int speaker_image_padding = 0x7f080007;
+		public static final int speaker_image_size = 0x7f080006;
+		public static final int text_size_large = 0x7f080004;
+		public static final int text_size_medium = 0x7f080003;
+		public static final int text_size_small = 0x7f080002;
+		public static final int text_size_xlarge = 0x7f080005;
+		public static final int vendor_image_size = 0x7f080008;
+		public static final int weibosdk_dialog_bottom_margin = 0x7f08000c;
+		public static final int weibosdk_dialog_left_margin = 0x7f080009;
+		public static final int weibosdk_dialog_right_margin = 0x7f08000b;
+		public static final int weibosdk_dialog_top_margin = 0x7f08000a;
+	}
+
+	public static final class anim
+	{
+		public static final int nd_flipin = 0x7f040000;
+		public static final int nd_flipin_reverse = 0x7f040001;
+		public static final int nd_flipout = 0x7f040002;
+		public static final int nd_flipout_reverse = 0x7f040003;
+		public static final int rotate_loading = 0x7f040004;
+		public static final int rrotate_loading = 0x7f040005;
+		public static final int slide_left_in = 0x7f040006;
+		public static final int slide_left_out = 0x7f040007;
+		public static final int slide_right_in = 0x7f040008;
+		public static final int slide_right_out = 0x7f040009;
+		public static final int umeng_share_popup_enter = 0x7f04000a;
+		public static final int umeng_share_popup_exit = 0x7f04000b;
+	}
+
+	/** 数组资源 */
+	public static final class array
+	{
+		public static final int UMageList = 0x7f0b0001;
+		public static final int UMgenderList = 0x7f0b0002;
+		public static final int feedback_items = 0x7f0b0000;
+	}
 }

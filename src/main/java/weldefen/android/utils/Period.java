@@ -1,0 +1,5 @@
+package weldefen.android.utils;
+
+public enum Period {
+	DAY, WEEK, MONTH
+}

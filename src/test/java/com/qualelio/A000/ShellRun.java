@@ -1,0 +1,105 @@
+package com.qualelio.A000;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import standin.Servers;
+
+/**
+ * Runs the program as its host would: an SD card, the stand-in servers, the launcher, and the
+ * main looper turning while the program's own threads work.
+ */
+public class ShellRun {
+
+	public static ShellActivity start() {
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		Servers.start();
+		return Robolectric.buildActivity(ShellActivity.class).setup().get();
+	}
+
+	/** Turns the main looper until the condition holds; fails after 20 s. */
+	public static void until(String what, Callable<Boolean> condition) throws Exception {
+		long end = System.currentTimeMillis() + 20000;
+		while (true) {
+			ShadowLooper.idleMainLooper();
+			if (condition.call()) {
+				return;
+			}
+			if (System.currentTimeMillis() > end) {
+				throw new AssertionError("timed out waiting for " + what);
+			}
+			Thread.sleep(20);
+		}
+	}
+
+	/** Turns the main looper for the given time. */
+	public static void settle(long millis) throws Exception {
+		long end = System.currentTimeMillis() + millis;
+		while (System.currentTimeMillis() < end) {
+			ShadowLooper.idleMainLooper();
+			Thread.sleep(20);
+		}
+		ShadowLooper.idleMainLooper();
+	}
+
+	/** The texts of the shown text views under a view, in order. */
+	public static List<String> texts(View view) {
+		List<String> out = new ArrayList<String>();
+		collect(view, out);
+		return out;
+	}
+
+	private static void collect(View view, List<String> out) {
+		if (view.getVisibility() != View.VISIBLE) {
+			return;
+		}
+		if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+			out.add(((TextView) view).getText().toString());
+		}
+		if (view instanceof ViewGroup) {
+			ViewGroup g = (ViewGroup) view;
+			for (int i = 0; i < g.getChildCount(); i++) {
+				collect(g.getChildAt(i), out);
+			}
+		}
+	}
+
+	public static List<String> texts(Dialog dialog) {
+		return texts(dialog.getWindow().getDecorView());
+	}
+
+	public static List<String> texts(Activity activity) {
+		return texts(activity.getWindow().getDecorView());
+	}
+
+	/** Draws the window into a PNG file. */
+	public static void screenshot(View root, File file) throws Exception {
+		Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+		root.draw(new Canvas(bitmap));
+		file.getParentFile().mkdirs();
+		FileOutputStream out = new FileOutputStream(file);
+		bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+		out.close();
+	}
+
+	static boolean onMainThread() {
+		return Looper.myLooper() == Looper.getMainLooper();
+	}
+}

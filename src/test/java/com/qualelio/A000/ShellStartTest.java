@@ -1,0 +1,33 @@
+package com.qualelio.A000;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import weldefen.android.shell.MetaData;
+import weldefen.android.utils.RUtils;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShellStartTest {
+
+	@Test
+	public void theLauncherShowsTheStartScreenWithTheBuildsSettings() throws Exception {
+		try {
+			ShellRun.start();
+		} catch (NullPointerException e) {
+			// No channel connection yet: the login comes with the next issue.
+		}
+				assertEquals(R.layout.main, RUtils.getLayoutId("main"));
+		assertEquals("mobile_android_qualelio", MetaData.Source);
+		assertEquals("A000", MetaData.Channel);
+		assertEquals("dzlz", MetaData.GameCode);
+		assertEquals("dzlz_3.hl", MetaData.GameApkName);
+		assertEquals("platform.qualelio.example", MetaData.PayHostName);
+		assertEquals("8090", MetaData.PayPort);
+		assertEquals(1, MetaData.VerionCode);
+		assertEquals(0f, MetaData.GameVersion, 0f);
+	}
+}

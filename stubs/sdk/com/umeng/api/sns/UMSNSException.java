@@ -1,0 +1,5 @@
+// Stand-in for the Umeng SNS SDK.
+package com.umeng.api.sns;
+
+public class UMSNSException extends Exception {
+}
