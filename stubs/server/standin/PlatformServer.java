@@ -13,8 +13,10 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.MessageDigest;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -164,8 +166,15 @@ public class PlatformServer {
 				ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 				ZipOutputStream zip = new ZipOutputStream(bytes);
 				JSONObject files = p.getJSONObject("files");
+				Set<String> dirs = new HashSet<String>();
 				for (Iterator<String> it = files.keys(); it.hasNext();) {
 					String k = it.next();
+					for (int s = k.indexOf('/'); s > 0; s = k.indexOf('/', s + 1)) {
+						if (dirs.add(k.substring(0, s + 1))) {
+							zip.putNextEntry(new ZipEntry(k.substring(0, s + 1)));
+							zip.closeEntry();
+						}
+					}
 					zip.putNextEntry(new ZipEntry(k));
 					zip.write(files.getString(k).getBytes("UTF-8"));
 					zip.closeEntry();

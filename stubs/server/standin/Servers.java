@@ -24,6 +24,8 @@ public class Servers {
 		started = true;
 		try {
 			PlatformServer.start();
+			AccountServer.start();
+			TencentApiServer.start();
 			http(80, new HttpHandler() {
 				@Override
 				public void handle(HttpExchange ex) throws IOException {
@@ -36,7 +38,7 @@ public class Servers {
 					}
 				}
 			});
-		} catch (IOException e) {
+		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
 	}
@@ -45,6 +47,10 @@ public class Servers {
 	public static synchronized void reset() {
 		start();
 		PlatformServer.reset();
+		AccountServer.reset();
+		synchronized (TencentApiServer.posts) {
+			TencentApiServer.posts.clear();
+		}
 	}
 
 	static void host(String name, HttpHandler handler) {

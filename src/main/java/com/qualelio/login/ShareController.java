@@ -52,9 +52,10 @@ public class ShareController implements WeiboAuthListener {
 			if("sina".equals(currentPlatP)||"".equals(currentPlatP)){
 				String token = loginFile.getLocalShareSinaToken();
 				Long expiresTime = loginFile.getLocalShareSinaExpiresTime();
-				// The stored expiry is turned back into a string and the uid is fixed at "0",
-				// because these share tokens are saved without a uid.
-				Oauth2AccessToken accessToken= new Oauth2AccessToken(token ,expiresTime + "" , "0");
+				// The stored expiry is set on the token and the uid is fixed at "0", because these
+				// share tokens are saved without a uid.
+				Oauth2AccessToken accessToken= new Oauth2AccessToken(token ,"0" , "0");
+				accessToken.setExpiresTime(expiresTime);
 				// Writing to ClassStore replaces the global token, so later code sees this share
 				// token rather than the login token.
 				ClassStore.accessToken = accessToken;
@@ -73,7 +74,8 @@ public class ShareController implements WeiboAuthListener {
 			if("tencent".equals(currentPlatP)){
 				String token = loginFile.getLocalShareTencentToken();
 				Long expiresTime = loginFile.getLocalShareTencentExpiresTime();
-				Oauth2AccessToken accessToken= new Oauth2AccessToken(token ,expiresTime + "" , "0");
+				Oauth2AccessToken accessToken= new Oauth2AccessToken(token ,"0" , "0");
+				accessToken.setExpiresTime(expiresTime);
 				ClassStore.accessToken = accessToken;
 				if(ClassStore.accessToken.isSessionValid()){
 					TencentSharePage test = new TencentSharePage(redirectListener,mContent,mPicPath); 

@@ -80,7 +80,7 @@ public class HeadUrl implements RequestListener{
 								headUrl = jsonObject.optString("avatar_large");
 							}
 							else if ("tencent".equals(ClassStore.accessToken.getPlat())) {
-								headUrl = jsonObject.optString("head");
+								headUrl = jsonObject.getJSONObject("data").optString("head");
 							}
 							else{
 								// onErro can fire twice here: once now and again below, since

@@ -95,7 +95,7 @@ public class LocalUserId {
 						CommonUtil.myToast(context, "网络异常，请检查您的网络", 1);
 						commonErroDo.doErro("netExp");
 					}else{
-						SilentLogin.loginFlag = "silentLogin";
+						SilentLogin.loginFlag = "login";
 						LoginModule.redirectListener.onErro(1);
 					}
 				}else{
@@ -134,12 +134,12 @@ public class LocalUserId {
 					
 					
 					// Both branches tell the listener; a visible login also shows a success toast.
-					// Silent mode just keeps the flag at silentLogin.
+					// Silent mode then sets the flag back to login.
 					if("login".equals(SilentLogin.loginFlag)){
 						CommonUtil.myToast(context, "登录成功", 0);
 						LoginModule.redirectListener.onComplete(userid,session);
 					}else{
-						SilentLogin.loginFlag = "silentLogin";
+						SilentLogin.loginFlag = "login";
 						LoginModule.redirectListener.onComplete(userid,session);
 					}
 				}
@@ -156,7 +156,7 @@ public class LocalUserId {
 					CommonUtil.myToast(context, "网络异常，请检查您的网络", 1);
 					commonErroDo.doErro("netExp");
 				}else{
-					SilentLogin.loginFlag = "silentLogin";
+					SilentLogin.loginFlag = "login";
 					LoginModule.redirectListener.onErro(1);
 				}
 			}
@@ -172,7 +172,7 @@ public class LocalUserId {
 					CommonUtil.myToast(context, "连接服务器超时，请稍后重试", 1);
 					commonErroDo.doErro("connectTimeout");
 				}else{
-					SilentLogin.loginFlag = "silentLogin";
+					SilentLogin.loginFlag = "login";
 					LoginModule.redirectListener.onErro(1);
 				}
 			}

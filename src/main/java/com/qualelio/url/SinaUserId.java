@@ -112,7 +112,7 @@ public class SinaUserId {
 						
 					}else {
 						
-						SilentLogin.loginFlag = "silentLogin";
+						SilentLogin.loginFlag = "login";
 						LoginModule.redirectListener.onErro(1);
 					}
 					
@@ -130,7 +130,7 @@ public class SinaUserId {
 						
 					}else {
 						
-						SilentLogin.loginFlag = "silentLogin";
+						SilentLogin.loginFlag = "login";
 						LoginModule.redirectListener.onComplete(userid, session);
 						
 					}
@@ -167,7 +167,7 @@ public class SinaUserId {
 					
 				}else {
 					
-					SilentLogin.loginFlag = "silentLogin";
+					SilentLogin.loginFlag = "login";
 					LoginModule.redirectListener.onErro(1);
 					
 				}
@@ -196,7 +196,7 @@ public class SinaUserId {
 					
 				}else {
 					
-					SilentLogin.loginFlag = "silentLogin";
+					SilentLogin.loginFlag = "login";
 					LoginModule.redirectListener.onErro(1);
 					
 				}

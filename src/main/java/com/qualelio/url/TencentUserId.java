@@ -107,7 +107,7 @@ public class TencentUserId {
 						
 					}else {
 						
-						SilentLogin.loginFlag = "silentLogin";
+						SilentLogin.loginFlag = "login";
 						LoginModule.redirectListener.onErro(1);
 					}
 					
@@ -126,7 +126,7 @@ public class TencentUserId {
 						
 					}else {
 						
-						SilentLogin.loginFlag = "silentLogin";
+						SilentLogin.loginFlag = "login";
 						LoginModule.redirectListener.onComplete(userid, session);
 						
 					}
@@ -164,7 +164,7 @@ public class TencentUserId {
 					
 				}else {
 					
-					SilentLogin.loginFlag = "silentLogin";
+					SilentLogin.loginFlag = "login";
 					LoginModule.redirectListener.onErro(1);
 					
 				}
@@ -192,7 +192,7 @@ public class TencentUserId {
 					
 				}else {
 					
-					SilentLogin.loginFlag = "silentLogin";
+					SilentLogin.loginFlag = "login";
 					LoginModule.redirectListener.onErro(1);
 					
 				}

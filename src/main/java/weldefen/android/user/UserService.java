@@ -4,7 +4,6 @@ import weldefen.android.api.ServiceException;
 import weldefen.android.api.WebApiImpl;
 import weldefen.android.utils.MD5;
 import weldefen.android.utils.StringUtils;
-import weldefen.android.version.VersionInfo;
 
 import org.json.JSONObject;
 
@@ -49,12 +48,8 @@ public class UserService {
 			JSONObject objRet = WebApiImpl.instance().login(screenName,
 					StringUtils.isEmpty(password)?"" : MD5.encode(password));
 
-			UserInfo userInfo = new UserInfo(objRet);
-			userInfo.setOrigPassWord(password);
-			VersionInfo versionInfo = new VersionInfo(objRet);
-			LoginInfo loginInfo = new LoginInfo();
-			loginInfo.userInfo = userInfo;
-			loginInfo.versionInfo = versionInfo;
+			LoginInfo loginInfo = new LoginInfo(objRet);
+			loginInfo.userInfo.setOrigPassWord(password);
 			return loginInfo;
 		} catch (ServiceException e) {
 			e.printStackTrace();

@@ -24,7 +24,7 @@ public class ShellStartTest {
 		assertEquals("mobile_android_qualelio", MetaData.Source);
 		assertEquals("A000", MetaData.Channel);
 		assertEquals("dzlz", MetaData.GameCode);
-		assertEquals("dzlz_3.hl", MetaData.GameApkName);
+		assertEquals("dzlz_6.hl", MetaData.GameApkName);
 		assertEquals("platform.qualelio.example", MetaData.PayHostName);
 		assertEquals("8090", MetaData.PayPort);
 		assertEquals(1, MetaData.VerionCode);
