@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import standin.Servers;
+import weldefen.android.utils.PreferenceUtils;
 
 /**
  * Runs the program as its host would: an SD card, the stand-in servers, the launcher, and the
@@ -32,6 +33,33 @@ public class ShellRun {
 		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
 		Servers.start();
 		return Robolectric.buildActivity(ShellActivity.class).setup().get();
+	}
+
+	/**
+	 * A first start on a fresh device, logged in with a local account, up to the game's start: the
+	 * patches are installed and the session is saved.
+	 */
+	public static ShellActivity startAndLogInLocally() throws Exception {
+		final ShellActivity shell = start();
+		until("the first login page", new Callable<Boolean>() {
+			public Boolean call() {
+				return shell.findViewById(R.id.local_h) != null;
+			}
+		});
+		shell.findViewById(R.id.local_h).performClick();
+		idleMain();
+		shell.findViewById(R.id.box_bh).performClick();
+		until("the game's start", new Callable<Boolean>() {
+			public Boolean call() {
+				return PreferenceUtils.instance().getBoolean("gameVersion.copydexfor", false);
+			}
+		});
+		settle(200);
+		return shell;
+	}
+
+	public static void idleMain() {
+		ShadowLooper.idleMainLooper();
 	}
 
 	/** Turns the main looper until the condition holds; fails after 20 s. */
