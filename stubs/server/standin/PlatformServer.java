@@ -1,6 +1,6 @@
 // Stand-in for the game platform's server (MetaData's PayHostName:PayPort): it checks each
 // request's sign as PostMethod makes it, keeps the accounts, lists the game's patches newer than
-// the client's and serves them, redeems activation codes and records shares. Its data is
+// the client's and serves them and the apk updates, redeems activation codes and records shares. Its data is
 // stubs/data/platform.json.
 package standin;
 
@@ -97,6 +97,15 @@ public class PlatformServer {
 				Http.text(ex, 404, "no such patch");
 			} else {
 				Http.reply(ex, 200, "application/zip", zip);
+			}
+			return;
+		}
+		if (path.startsWith("/apk/")) {
+			String apk = data.getJSONObject("apks").optString(path.substring("/apk/".length()), null);
+			if (apk == null) {
+				Http.text(ex, 404, "no such apk");
+			} else {
+				Http.reply(ex, 200, "application/vnd.android.package-archive", apk.getBytes("UTF-8"));
 			}
 			return;
 		}

@@ -8,11 +8,14 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -21,6 +24,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import standin.Servers;
+import weldefen.android.user.UserSession;
 import weldefen.android.utils.PreferenceUtils;
 
 /**
@@ -56,6 +60,52 @@ public class ShellRun {
 		});
 		settle(200);
 		return shell;
+	}
+
+	/** The first login page's or the history page's icon, clicked once the page shows. */
+	public static void clickWhenShown(final Activity activity, final int id) throws Exception {
+		until("view " + id, new Callable<Boolean>() {
+			public Boolean call() {
+				return activity.findViewById(id) != null && activity.findViewById(id).isShown();
+			}
+		});
+		activity.findViewById(id).performClick();
+		idleMain();
+	}
+
+	/** Waits until the platform login has saved a session other than the given one. */
+	public static void untilLoggedIn(final String previousToken) throws Exception {
+		until("the platform login", new Callable<Boolean>() {
+			public Boolean call() {
+				String token = UserSession.instance().buildCachedUserInfoForce().getAccessToken();
+				return token != null && !token.equals(previousToken);
+			}
+		});
+	}
+
+	/** The image view under a view that shows the given drawable. */
+	public static ImageView imageOf(View view, int drawable) {
+		if (view instanceof ImageView && ((ImageView) view).getDrawable() != null
+				&& Shadows.shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == drawable) {
+			return (ImageView) view;
+		}
+		if (view instanceof ViewGroup) {
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+				ImageView found = imageOf(((ViewGroup) view).getChildAt(i), drawable);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	public static void untilToast(final String text) throws Exception {
+		until("the toast " + text, new Callable<Boolean>() {
+			public Boolean call() {
+				return text.equals(ShadowToast.getTextOfLatestToast());
+			}
+		});
 	}
 
 	public static void idleMain() {

@@ -14,12 +14,8 @@ import weldefen.android.utils.RUtils;
 public class ShellStartTest {
 
 	@Test
-	public void theLauncherShowsTheStartScreenWithTheBuildsSettings() throws Exception {
-		try {
-			ShellRun.start();
-		} catch (NullPointerException e) {
-			// No channel connection yet: the login comes with the next issue.
-		}
+	public void theLauncherReadsTheBuildsSettings() throws Exception {
+		ShellRun.start();
 				assertEquals(R.layout.main, RUtils.getLayoutId("main"));
 		assertEquals("mobile_android_qualelio", MetaData.Source);
 		assertEquals("A000", MetaData.Channel);
