@@ -1,7 +1,8 @@
 // Stand-in for the game platform's server (MetaData's PayHostName:PayPort): it checks each
 // request's sign as PostMethod makes it, keeps the accounts, lists the game's patches newer than
-// the client's and serves them and the apk updates, redeems activation codes and records shares. Its data is
-// stubs/data/platform.json.
+// the client's and serves them and the apk updates, redeems activation codes, records shares, and
+// sells the game's packages: its billing answers unpaid (a balance not paid in, an order not paid)
+// unless a test's own call (setPaid) sets the account paid. Its data is stubs/data/platform.json.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -12,9 +13,15 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.security.MessageDigest;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -32,11 +39,19 @@ public class PlatformServer {
 	static final Map<String, Account> accounts = new HashMap<String, Account>();
 	static final Map<String, Integer> codes = new HashMap<String, Integer>();
 	static JSONObject versionPolicy = new JSONObject();
+	static int nextOrder;
+	static final long DAY = 24 * 3600 * 1000L;
 
 	public static class Account {
 		public String screenName;
 		public String accessToken;
 		public int shares;
+		public double balance;
+		boolean paid;
+		public int golds;
+		public int packageRequests;
+		public final Map<String, String> orders = new LinkedHashMap<String, String>();
+		final List<JSONObject> invoices = new ArrayList<JSONObject>();
 	}
 
 	static void start() throws IOException {
@@ -66,6 +81,7 @@ public class PlatformServer {
 				codes.put(k, c.getInt(k));
 			}
 			versionPolicy = new JSONObject();
+			nextOrder = 1;
 		} catch (Exception e) {
 			throw new RuntimeException(e);
 		}
@@ -129,6 +145,19 @@ public class PlatformServer {
 			Http.json(ex, Http.refuse(9002, "not logged in"));
 		} else if (call.equals("activeCode")) {
 			Http.json(ex, activeCode(f.get("code")));
+		} else if (call.equals("getPackage")) {
+			Http.json(ex, packages(a));
+		} else if (call.equals("reqeustOrder")) {
+			Http.json(ex, order(a, f.get("packageId")));
+		} else if (call.equals("cancelOrder")) {
+			a.orders.put(f.get("orderNO"), "cancelled");
+			Http.json(ex, Http.ok());
+		} else if (call.equals("getInvoiceList")) {
+			Http.json(ex, invoices(a, f.get("period")));
+		} else if (call.equals("transfer")) {
+			Http.json(ex, transfer(a, f.get("packageId")));
+		} else if (call.equals("chargeFromGame")) {
+			Http.json(ex, charge(a, f.get("packageId"), f.get("orderNO")));
 		} else {
 			Http.json(ex, Http.refuse(9000, "unknown call " + call));
 		}
@@ -141,6 +170,12 @@ public class PlatformServer {
 		if (newUser) {
 			a = new Account();
 			a.screenName = screenName;
+			a.balance = data.getDouble("startBalance");
+			JSONArray history = data.getJSONArray("invoiceHistory");
+			for (int i = 0; i < history.length(); i++) {
+				JSONObject h = history.getJSONObject(i);
+				invoice(a, "H" + (i + 1), h.getDouble("amount"), System.currentTimeMillis() - h.getLong("daysAgo") * DAY);
+			}
 			accounts.put(screenName, a);
 		}
 		a.accessToken = UUID.randomUUID().toString();
@@ -193,6 +228,100 @@ public class PlatformServer {
 			}
 		}
 		return null;
+	}
+
+	/** A test's call: the account's balance is paid in, so that it can be spent. */
+	public static synchronized void setPaid(String screenName) {
+		accounts.get(screenName).paid = true;
+	}
+
+	static JSONObject pack(String id) throws Exception {
+		JSONArray packages = data.getJSONArray("packages");
+		for (int i = 0; i < packages.length(); i++) {
+			if (packages.getJSONObject(i).getString("id").equals(id)) {
+				return packages.getJSONObject(i);
+			}
+		}
+		return null;
+	}
+
+	/** The packages on sale; a first-charge package counts double until the account's first buy. */
+	static JSONObject packages(Account a) throws Exception {
+		a.packageRequests++;
+		JSONArray list = new JSONArray();
+		JSONArray packages = data.getJSONArray("packages");
+		for (int i = 0; i < packages.length(); i++) {
+			JSONObject p = new JSONObject(packages.getJSONObject(i).toString());
+			p.put("first", p.optBoolean("firstDouble") && a.golds == 0);
+			if (p.has("eventDays")) {
+				p.put("eventBegin", System.currentTimeMillis() - DAY).put("eventEnd", System.currentTimeMillis() + p.getInt("eventDays") * DAY);
+			}
+			list.put(p);
+		}
+		return Http.ok().put("balance", a.balance).put("packages", list);
+	}
+
+	static JSONObject order(Account a, String packageId) throws Exception {
+		JSONObject p = pack(packageId);
+		if (p == null) {
+			return Http.refuse(8900, "no such package");
+		}
+		String no = "D" + (1000 + nextOrder++);
+		a.orders.put(no, packageId);
+		return Http.ok().put("orderNO", no).put("orderInfo", p.getString("name") + "|" + p.getDouble("cost") + "|" + no);
+	}
+
+	static void invoice(Account a, String id, double amount, long time) throws Exception {
+		a.invoices.add(new JSONObject().put("itemId", id).put("amount", amount).put("millis", time)
+				.put("time", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date(time))));
+	}
+
+	static JSONObject invoices(Account a, String period) throws Exception {
+		Calendar from = Calendar.getInstance();
+		from.set(Calendar.HOUR_OF_DAY, 0);
+		from.set(Calendar.MINUTE, 0);
+		from.set(Calendar.SECOND, 0);
+		from.add(Calendar.DAY_OF_MONTH, "DAY".equals(period) ? 0 : "WEEK".equals(period) ? -6 : -29);
+		JSONArray list = new JSONArray();
+		for (JSONObject i : a.invoices) {
+			if (i.getLong("millis") >= from.getTimeInMillis()) {
+				list.put(i);
+			}
+		}
+		return Http.ok().put("list", list);
+	}
+
+	/** Pays a package from the balance: refused while the balance isn't paid in or too low. */
+	static JSONObject transfer(Account a, String packageId) throws Exception {
+		JSONObject p = pack(packageId);
+		if (p == null) {
+			return Http.refuse(8900, "no such package");
+		} else if (!a.paid) {
+			return Http.refuse(8902, "the balance is not paid in");
+		} else if (a.balance < p.getDouble("cost")) {
+			return Http.refuse(8901, "the balance is too low");
+		}
+		a.balance -= p.getDouble("cost");
+		credit(a, p);
+		invoice(a, "T" + (1000 + nextOrder++), p.getDouble("cost"), System.currentTimeMillis());
+		return Http.ok().put("balance", a.balance);
+	}
+
+	/** A channel's payment of an order: refused unless a test set it paid. */
+	static JSONObject charge(Account a, String packageId, String orderNO) throws Exception {
+		if (!packageId.equals(a.orders.get(orderNO))) {
+			return Http.refuse(8903, "no such order");
+		} else if (!a.paid) {
+			return Http.refuse(8902, "the order is not paid");
+		}
+		a.orders.put(orderNO, "paid");
+		credit(a, pack(packageId));
+		invoice(a, orderNO, pack(packageId).getDouble("cost"), System.currentTimeMillis());
+		return Http.ok().put("balance", a.balance);
+	}
+
+	static void credit(Account a, JSONObject p) throws Exception {
+		a.golds += p.getInt("golds") * (p.optBoolean("firstDouble") && a.golds == 0 ? 2 : 1) + p.optInt("bonus");
 	}
 
 	static JSONObject activeCode(String code) throws Exception {

@@ -26,6 +26,7 @@ public class Servers {
 			PlatformServer.start();
 			AccountServer.start();
 			TencentApiServer.start();
+			ImageHostServer.start();
 			http(80, new HttpHandler() {
 				@Override
 				public void handle(HttpExchange ex) throws IOException {

@@ -2,6 +2,7 @@ package com.qualelio.A000;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Environment;
@@ -106,6 +107,15 @@ public class ShellRun {
 				return text.equals(ShadowToast.getTextOfLatestToast());
 			}
 		});
+	}
+
+	/** Builds the activity that the given one started last, as the system would. */
+	public static <T extends Activity> T next(Activity from, Class<T> type) {
+		Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
+		if (!intent.getComponent().getClassName().equals(type.getName())) {
+			throw new AssertionError("started " + intent.getComponent().getClassName());
+		}
+		return Robolectric.buildActivity(type, intent).setup().get();
 	}
 
 	public static void idleMain() {
