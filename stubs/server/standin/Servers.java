@@ -24,6 +24,7 @@ public class Servers {
 		started = true;
 		try {
 			PlatformServer.start();
+			PayServer.start();
 			http(80, new HttpHandler() {
 				@Override
 				public void handle(HttpExchange ex) throws IOException {
@@ -45,6 +46,7 @@ public class Servers {
 	public static synchronized void reset() {
 		start();
 		PlatformServer.reset();
+		PayServer.reset();
 	}
 
 	static void host(String name, HttpHandler handler) {

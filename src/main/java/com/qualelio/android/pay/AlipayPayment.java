@@ -115,7 +115,7 @@ public class AlipayPayment extends Payment {
 			
 			if (mAlixPay == null) {
 				mActivity.getApplicationContext().bindService(
-					new Intent(IAlixPay.class.getName()),
+					new Intent(IAlixPay.class.getName()).setPackage("com.alipay.android.app"),
 					mAlixPayConnection, Context.BIND_AUTO_CREATE);
 			}
 			
@@ -156,7 +156,7 @@ public class AlipayPayment extends Payment {
 			} else if (resultStatus >= 4000  && resultStatus <= 4006 ) {
 				return 131072 + (resultStatus - 4000 + 1);
 			} else if (resultStatus ==  4010 ) {
-				return 131072 + (resultStatus - 4006 + 8);
+				return 131072 + (resultStatus - 4010 + 8);
 			} else if (resultStatus >= 6000  && resultStatus <= 6002 ) {
 				return 131072 + (resultStatus - 6000 + 9);
 			} else {
