@@ -27,6 +27,7 @@ public class Servers {
 			AccountServer.start();
 			TencentApiServer.start();
 			ImageHostServer.start();
+			PayServer.start();
 			http(80, new HttpHandler() {
 				@Override
 				public void handle(HttpExchange ex) throws IOException {
@@ -52,6 +53,7 @@ public class Servers {
 		synchronized (TencentApiServer.posts) {
 			TencentApiServer.posts.clear();
 		}
+		PayServer.reset();
 	}
 
 	static void host(String name, HttpHandler handler) {
