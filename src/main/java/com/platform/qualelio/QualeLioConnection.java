@@ -1,15 +1,25 @@
 package com.platform.qualelio;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import com.qualelio.android.pay.Order;
+import com.qualelio.android.pay.PaymentViewController;
+import com.qualelio.android.pay.Product;
+import com.qualelio.android.pay.User;
+import com.qualelio.android.pay.YeepayPayment;
 import com.qualelio.outInterface.LoginModule;
 import com.qualelio.outInterface.LoginParams;
 import com.qualelio.outInterface.RedirectListener;
 
 import weldefen.android.api.ServiceException;
+import weldefen.android.api.WeldeFenContext;
 import weldefen.android.billing.BuyInfo;
+import weldefen.android.billing.PayEvent;
 import weldefen.android.platform.base.LoginEvent;
 import weldefen.android.platform.base.Pay_Connection;
 import weldefen.android.shell.MetaData;
@@ -20,7 +30,8 @@ import weldefen.android.utils.RUtils;
 import org.json.JSONObject;
 
 /**
- * The QualeLio channel: the QualeLio login pages on the launcher, then the platform login.
+ * The QualeLio channel: the QualeLio login pages on the launcher, then the platform login; its
+ * payments go through the QualeLio payment screens.
  */
 public class QualeLioConnection extends Pay_Connection {
 
@@ -93,7 +104,39 @@ public class QualeLioConnection extends Pay_Connection {
 		LoginEvent.fireFailed(props);
 	}
 
+	/**
+	 * Pays the order through the QualeLio payment screens, shown over the store; the store's pay
+	 * listeners hear the result.
+	 */
 	@Override
-	public void synPay(BuyInfo buyInfo) {
+	public void synPay(final BuyInfo buyInfo) {
+		Product product = new Product();
+		product.setId(buyInfo.getProuId());
+		product.setName(buyInfo.getProductName());
+		product.setPrice(buyInfo.getProductPrice() * 100);
+		product.setRemoteURLString("&out_trade_no=" + buyInfo.getSerial());
+		Activity store = WeldeFenContext.instance().payActvity;
+		PaymentViewController controller = new PaymentViewController(store);
+		controller.showInView((ViewGroup) store.getWindow().getDecorView());
+		controller.buy(product, new User(String.valueOf(LoginParams.gameId), com.qualelio.outInterface.LoginInfo.getUserid()),
+				new PaymentViewController.ResultHandler() {
+					public void onResult(int code, Order order) {
+						for (PayEvent event : WeldeFenContext.instance().getPayProxy().getPayListener()) {
+							if (code == 0) {
+								event.paySuccessed(buyInfo.getSerial(), order.id);
+							} else {
+								event.payFailed(WeldeFenContext.instance().getPayProxy().getPack());
+							}
+						}
+					}
+
+					public void onDismiss(PaymentViewController sender) {
+					}
+				});
+	}
+
+	@Override
+	public void onResult(int requestCode, int resultCode, Intent data) {
+		YeepayPayment.onActivityResult(requestCode, resultCode, data);
 	}
 }

@@ -14,12 +14,20 @@ public class BuyInfo implements Serializable {
 	private String payDescription;
 	private String prouId;
 
+	public String getSerial() {
+		return serial;
+	}
+
 	public void setSerial(String serial) {
 		this.serial = serial;
 	}
 
 	public void setOrderInfo(String orderInfo) {
 		this.orderInfo = orderInfo;
+	}
+
+	public double getProductPrice() {
+		return productPrice;
 	}
 
 	public void setProductPrice(double productPrice) {
@@ -30,12 +38,20 @@ public class BuyInfo implements Serializable {
 		this.productId = productId;
 	}
 
+	public String getProductName() {
+		return productName;
+	}
+
 	public void setProductName(String productName) {
 		this.productName = productName;
 	}
 
 	public void setPayDescription(String payDescription) {
 		this.payDescription = payDescription;
+	}
+
+	public String getProuId() {
+		return prouId;
 	}
 
 	public void setProuId(String prouId) {

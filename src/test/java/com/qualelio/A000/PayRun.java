@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.os.Bundle;
 import android.os.IBinder;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,9 +44,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import standin.Servers;
+import weldefen.android.api.WeldeFenContext;
+import weldefen.android.billing.GoldPackage;
+import weldefen.android.billing.PayEvent;
+import weldefen.android.view.billing.OrderConfirmActivity;
+import weldefen.android.view.billing.PackageActivity;
 
 /** Runs a payment as a player would: opens it, clicks the views, and keeps what the caller is told. */
-public class PayRun implements PaymentViewController.ResultHandler {
+public class PayRun implements PaymentViewController.ResultHandler, PayEvent {
 	public static final String GAME = "3";
 	public static final String USER = "1001";
 
@@ -55,8 +61,11 @@ public class PayRun implements PaymentViewController.ResultHandler {
 	public boolean dismissed;
 	private int seen;
 
+	private static ShellActivity shell;
+
 	/** The stand-ins back to their data, every payment unpaid. */
 	public static void reset() {
+		shell = null;
 		Servers.reset();
 		AlixPayService.setResultStatus(6001);
 		YeepayPlugin.setPaid(false);
@@ -84,8 +93,7 @@ public class PayRun implements PaymentViewController.ResultHandler {
 		return p;
 	}
 
-	/** Opens the payment of the product for the player: the one place that says how (for now a
-	 * PaymentViewController in a plain activity; once synPay is written, through the store). */
+	/** Opens the payment of any product in a plain activity, for the rules that don't depend on the store. */
 	public static PayRun open(Product product) {
 		PayRun run = new PayRun();
 		run.host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -93,6 +101,56 @@ public class PayRun implements PaymentViewController.ResultHandler {
 		run.host.setContentView(controller.view());
 		controller.buy(product, new User(GAME, USER), run);
 		return run;
+	}
+
+	/**
+	 * From the program's start, logged in: the store's package in the given row, bought through the
+	 * channel; its pay listeners hear 0 for a payment and 1 for a failure.
+	 */
+	public static PayRun fromStore(int row) throws Exception {
+		if (shell == null) {
+			shell = ShellRun.startAndLogInLocally();
+		}
+		shell.openStore(new Bundle());
+		ShellRun.idleMain();
+		final PackageActivity store = ShellRun.next(shell, PackageActivity.class);
+		ShellRun.until("the packages", new Callable<Boolean>() {
+			public Boolean call() {
+				return ((ListView) store.findViewById(R.id.hl_package_list)).getChildCount() == 4;
+			}
+		});
+		((ListView) store.findViewById(R.id.hl_package_list)).getChildAt(row).performClick();
+		final OrderConfirmActivity confirm = ShellRun.next(store, OrderConfirmActivity.class);
+		PayRun run = new PayRun();
+		run.host = store;
+		WeldeFenContext.instance().getPayProxy().registerPayListener(run);
+		confirm.findViewById(R.id.hl_billing_wanttopay).performClick();
+		ShellRun.until("the payment", new Callable<Boolean>() {
+			public Boolean call() {
+				return confirm.isFinishing();
+			}
+		});
+		ShellRun.idleMain();
+		return run;
+	}
+
+	public void paySuccessed(String orderNO, String number) {
+		Order order = new Order();
+		order.id = number;
+		onResult(0, order);
+	}
+
+	public void payFailed(GoldPackage pack) {
+		onResult(1, null);
+	}
+
+	public void balance(double balance) {
+	}
+
+	public void wantToChargeFrom(String orderNO, String number) {
+	}
+
+	public void receiveCallBack() {
 	}
 
 	public void onResult(int code, Order order) {
@@ -104,8 +162,10 @@ public class PayRun implements PaymentViewController.ResultHandler {
 		dismissed = true;
 	}
 
+	/** The payment's view: over the store, the last view of its window. */
 	public View root() {
-		return host.getWindow().getDecorView();
+		ViewGroup window = (ViewGroup) host.getWindow().getDecorView();
+		return host instanceof PackageActivity ? window.getChildAt(window.getChildCount() - 1) : window;
 	}
 
 	public List<String> texts() {
@@ -200,8 +260,8 @@ public class PayRun implements PaymentViewController.ResultHandler {
 		}
 		ShadowActivity result = shadowOf(plugin.get());
 		shadow.receiveResult(intent, result.getResultCode(), result.getResultIntent());
-		if (!(host instanceof PaymentActivity)) {
-			// the store's host hands it on through QualeLioConnection.onResult
+		if (!(host instanceof PaymentActivity) && !(host instanceof PackageActivity)) {
+			// a plain host hands it on itself; the store does through QualeLioConnection.onResult
 			YeepayPayment.onActivityResult(YeepayPayment.ACTIVITY_REQUEST_ID, result.getResultCode(), result.getResultIntent());
 		}
 		return intent;

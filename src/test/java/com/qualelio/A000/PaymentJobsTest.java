@@ -10,12 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.alipay.android.app.AlixPayService;
 import com.qualelio.android.pay.ConsumeActivity;
-import com.qualelio.android.pay.Payment;
 import com.qualelio.android.pay.PaymentActivity;
 import com.qualelio.android.pay.Product;
 import com.qualelio.android.pay.ProductsRequest;
@@ -36,8 +36,10 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import standin.PayServer;
+import weldefen.android.view.billing.PayResultActivity;
 
-/** The payment screens' jobs, each as a player runs it. */
+/** The payment screens' jobs, each as a player runs it: from the program's start through the store's
+ * "buy through the channel", or on their own where the game opens them itself. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentJobsTest {
 
@@ -46,47 +48,48 @@ public class PaymentJobsTest {
 		PayRun.reset();
 	}
 
+	private static String userid() {
+		return com.qualelio.outInterface.LoginInfo.getUserid();
+	}
+
+	private static void paidInTheStore(PayRun run) throws Exception {
+		PayResultActivity result = ShellRun.next(run.host, PayResultActivity.class);
+		assertTrue(ShellRun.texts(result).contains("购买成功，已成功在游戏中添加宝石！"));
+	}
+
 	@Test
 	public void theChannelListOffersTheChannelsThatTakeThePrice() throws Exception {
-		PayRun run = PayRun.open(PayRun.product("gold60", 600, "G0001"));
+		PayRun run = PayRun.fromStore(0);
 		assertTrue(run.texts().containsAll(Arrays.asList("支付中心", "您将支付人民币 6.0 元。")));
 		assertEquals(Arrays.asList("支付宝", "游戏点卡", "手机充值卡", "咪咪卡", "MyCard"), run.channels());
 		run.click("返回");
-		assertTrue(run.dismissed);
-
-		String[] limits = { "1000 支付宝 游戏点卡 手机充值卡 咪咪卡 MyCard", "2000 支付宝 游戏点卡 手机充值卡 咪咪卡",
-				"3000 支付宝 游戏点卡 手机充值卡 咪咪卡 MyCard", "60000 支付宝 游戏点卡 手机充值卡 MyCard", "100000 支付宝 游戏点卡 手机充值卡",
-				"100100 支付宝 游戏点卡" };
-		for (String limit : limits) {
-			List<String> expected = Arrays.asList(limit.split(" "));
-			Product p = PayRun.product("gold", Integer.parseInt(expected.get(0)), "G" + expected.get(0));
-			assertEquals(limit, expected.subList(1, expected.size()), PayRun.open(p).channels());
-		}
+		assertEquals(1, ((ViewGroup) run.host.getWindow().getDecorView()).getChildCount());
+		assertEquals(Arrays.asList("支付宝", "游戏点卡", "手机充值卡", "MyCard"), PayRun.fromStore(2).channels());
 	}
 
 	@Test
 	public void alipayPaysThroughTheInstalledServiceOnlyWhenItSaysPaid() throws Exception {
 		PayRun.installAlipay();
-		PayRun run = PayRun.open(PayRun.product("gold60", 600, "G0001"));
+		PayRun run = PayRun.fromStore(0);
 		run.click("支付宝");
-		assertEquals("用户取消支付", Payment.getErrorMessage(run.result()));
+		assertEquals(1, run.result());
 		assertEquals("支付失败，请重新支付。", ShadowToast.getTextOfLatestToast());
 
 		AlixPayService.setResultStatus(9000);
 		run.click("支付宝");
 		assertEquals(0, run.result());
-		assertEquals("G0001", run.order().id);
-		assertEquals("你已成功支付人民币 6.0 元。", ShadowToast.getTextOfLatestToast());
-		PayServer.Trade t = PayServer.trade("G0001");
+		assertEquals("D1001", run.order().id);
+		paidInTheStore(run);
+		PayServer.Trade t = PayServer.trade("D1001");
 		assertEquals("alipay", t.channel);
-		assertEquals("gold60", t.productId);
-		assertEquals(PayRun.GAME, t.game);
-		assertEquals(PayRun.USER, t.user);
+		assertEquals("dzlz.gem60", t.productId);
+		assertEquals("17", t.game);
+		assertEquals(userid(), t.user);
 	}
 
 	@Test
 	public void withoutAlipayTheDialogInstallsItsServiceOrOpensTheWapPage() throws Exception {
-		PayRun run = PayRun.open(PayRun.product("gold60", 600, "G0001"));
+		PayRun run = PayRun.fromStore(0);
 		run.click("支付宝");
 		assertEquals("安装支付宝", ShellRun.texts(PayRun.dialog()).get(0));
 		PayRun.press(DialogInterface.BUTTON_POSITIVE);
@@ -103,11 +106,11 @@ public class PaymentJobsTest {
 
 		run.click("支付宝");
 		PayRun.press(DialogInterface.BUTTON_NEGATIVE);
-		assertEquals("http://wlad.example/iap/index.php?m=3&userid=1001&a=aliwapPay&product_id=gold60&out_trade_no=G0001",
+		assertEquals("http://wlad.example/iap/index.php?m=17&userid=" + userid() + "&a=aliwapPay&product_id=dzlz.gem60&out_trade_no=D1001",
 				shadowOf(run.webView()).getLastLoadedUrl());
 		run.followLink();
 		assertEquals(1, run.result());
-		assertFalse(PayServer.trade("G0001").paid);
+		assertFalse(PayServer.trade("D1001").paid);
 
 		PayServer.setPaid(true);
 		run.click("返回");
@@ -115,18 +118,18 @@ public class PaymentJobsTest {
 		PayRun.press(DialogInterface.BUTTON_NEGATIVE);
 		run.followLink();
 		assertEquals(0, run.result());
-		assertEquals("G0001", run.order().id);
-		assertTrue(PayServer.trade("G0001").paid);
+		assertEquals("D1001", run.order().id);
+		assertTrue(PayServer.trade("D1001").paid);
 		assertNull(run.webView());
 	}
 
 	@Test
 	public void gameAndMobileCardsPayThroughTheYeepayPlugin() throws Exception {
-		PayRun run = PayRun.open(PayRun.product("gold60", 600, "G0001"));
+		PayRun run = PayRun.fromStore(0);
 		run.click("游戏点卡");
 		Intent plugin = run.yeepay();
 		assertEquals("CH_GAME", plugin.getStringExtra("support"));
-		assertEquals("G0001", plugin.getStringExtra("requestId"));
+		assertEquals("D1001", plugin.getStringExtra("requestId"));
 		assertEquals("6.00", plugin.getStringExtra("amount"));
 		assertEquals(1, run.result());
 
@@ -134,47 +137,49 @@ public class PaymentJobsTest {
 		run.click("手机充值卡");
 		assertEquals("CH_MOBILE", run.yeepay().getStringExtra("support"));
 		assertEquals(0, run.result());
-		assertEquals("G0001", run.order().id);
-		assertEquals("yeepay", PayServer.trade("G0001").channel);
+		assertEquals("D1001", run.order().id);
+		assertEquals("yeepay", PayServer.trade("D1001").channel);
+		paidInTheStore(run);
 	}
 
 	@Test
 	public void meeCardPaysWithTheCardNumberAndPassword() throws Exception {
 		PayServer.setPaid(true);
-		PayRun run = PayRun.open(PayRun.product("gold60", 600, "G0001"));
+		PayRun run = PayRun.fromStore(0);
 		run.click("咪咪卡");
 		run.enterCard("8800100020003000", "");
 		assertEquals(Arrays.asList("提示", "请输入卡号和密码。", "确定"), ShellRun.texts(PayRun.dialog()));
 		PayRun.press(DialogInterface.BUTTON_NEGATIVE);
-		assertNull(PayServer.trade("G0001"));
+		assertNull(PayServer.trade("D1001"));
 
 		run.enterCard("8800100020003000", "357159");
 		assertEquals(0, run.result());
-		assertEquals("G0001", run.order().id);
-		assertTrue(PayServer.trade("G0001").paid);
-		assertTrue(run.channels().contains("咪咪卡"));
+		assertEquals("D1001", run.order().id);
+		assertTrue(PayServer.trade("D1001").paid);
+		paidInTheStore(run);
 
-		PayRun second = PayRun.open(PayRun.product("gold250", 2500, "G0002"));
+		PayRun second = PayRun.fromStore(1);
 		second.click("咪咪卡");
 		second.enterCard("8800100020003001", "246802");
 		assertEquals(0, second.result());
-		assertEquals("G0002", second.order().id);
+		assertEquals("D1002", second.order().id);
 	}
 
 	@Test
 	public void myCardPaysByCardOrOpensItsWebPage() throws Exception {
-		PayRun run = PayRun.open(PayRun.product("gold60", 600, "G0001"));
+		PayRun run = PayRun.fromStore(0);
 		run.click("MyCard");
 		run.enterCard("MC0000000001", "MCPW0001");
-		assertEquals("卡片点数不足", Payment.getErrorMessage(run.result()));
+		assertEquals(1, run.result());
+		assertFalse(PayServer.trade("D1001").paid);
 
 		PayServer.setPaid(true);
 		run.enterCard("MC0000000001", "MCPW0001");
 		assertEquals(0, run.result());
-		assertEquals("G0001", run.order().id);
-		assertEquals("mycard", PayServer.trade("G0001").channel);
+		assertEquals("D1001", run.order().id);
+		assertEquals("mycard", PayServer.trade("D1001").channel);
 
-		final PayRun web = PayRun.open(PayRun.product("gold250", 2500, "G0002"));
+		final PayRun web = PayRun.fromStore(1);
 		web.click("MyCard");
 		ShellRun.until("the MyCard page", new Callable<Boolean>() {
 			public Boolean call() {
@@ -188,7 +193,7 @@ public class PaymentJobsTest {
 
 	@Test
 	public void theHelpButtonShowsTheHelpPageAndBackReturnsToTheChannels() throws Exception {
-		PayRun run = PayRun.open(PayRun.product("gold60", 600, "G0001"));
+		PayRun run = PayRun.fromStore(0);
 		run.click("帮助");
 		assertEquals("file:///android_asset/help.html", shadowOf(run.webView()).getLastLoadedUrl());
 		assertTrue(run.texts().containsAll(Arrays.asList("帮助中心", "展开标签，可查阅详细帮助。")));

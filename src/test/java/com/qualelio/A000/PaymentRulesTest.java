@@ -39,6 +39,18 @@ public class PaymentRulesTest {
 	}
 
 	@Test
+	public void theChannelsFollowThePriceLimits() throws Exception {
+		String[] limits = { "1000 支付宝 游戏点卡 手机充值卡 咪咪卡 MyCard", "2000 支付宝 游戏点卡 手机充值卡 咪咪卡",
+				"3000 支付宝 游戏点卡 手机充值卡 咪咪卡 MyCard", "60000 支付宝 游戏点卡 手机充值卡 MyCard", "100000 支付宝 游戏点卡 手机充值卡",
+				"100100 支付宝 游戏点卡" };
+		for (String limit : limits) {
+			List<String> expected = Arrays.asList(limit.split(" "));
+			Product p = PayRun.product("gold", Integer.parseInt(expected.get(0)), "G" + expected.get(0));
+			assertEquals(limit, expected.subList(1, expected.size()), PayRun.open(p).channels());
+		}
+	}
+
+	@Test
 	public void alipayStatusesGiveTheirMessages() throws Exception {
 		PayRun.installAlipay();
 		PayRun run = PayRun.open(PayRun.product("gold60", 600, "G0001"));
