@@ -26,6 +26,7 @@ public class Servers {
 			PlatformServer.start();
 			AccountServer.start();
 			TencentApiServer.start();
+			FeedbackServer.start();
 			http(80, new HttpHandler() {
 				@Override
 				public void handle(HttpExchange ex) throws IOException {
@@ -48,6 +49,7 @@ public class Servers {
 		start();
 		PlatformServer.reset();
 		AccountServer.reset();
+		FeedbackServer.reset();
 		synchronized (TencentApiServer.posts) {
 			TencentApiServer.posts.clear();
 		}

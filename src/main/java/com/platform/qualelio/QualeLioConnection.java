@@ -4,6 +4,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.widget.RelativeLayout;
 
+import com.qualelio.android.feedback.common.GlobalVars;
 import com.qualelio.outInterface.LoginModule;
 import com.qualelio.outInterface.LoginParams;
 import com.qualelio.outInterface.RedirectListener;
@@ -16,6 +17,8 @@ import weldefen.android.shell.MetaData;
 import weldefen.android.user.LoginInfo;
 import weldefen.android.user.UserService;
 import weldefen.android.utils.RUtils;
+
+import java.util.Locale;
 
 import org.json.JSONObject;
 
@@ -65,6 +68,7 @@ public class QualeLioConnection extends Pay_Connection {
 					try {
 						LoginInfo loginInfo = UserService.instance().login(userid, session);
 						UserService.instance().saveToPreference(loginInfo.userInfo);
+						fillFeedbackVars(userid);
 						LoginEvent.fireSuccessed(loginInfo);
 					} catch (ServiceException e) {
 						failed(e.getValue(), e.getMessage());
@@ -83,6 +87,14 @@ public class QualeLioConnection extends Pay_Connection {
 			failed(-1, "login timed out");
 		}
 	};
+
+	private void fillFeedbackVars(String userid) {
+		GlobalVars.userid = Integer.parseInt(userid);
+		GlobalVars.appId = MetaData.GameCode;
+		GlobalVars.language = Locale.getDefault().toString();
+		GlobalVars.packageName = mainActivity.getPackageName();
+		GlobalVars.dialogTheme = mainActivity.getResources().getIdentifier("Theme_dialog", "style", GlobalVars.packageName);
+	}
 
 	private void failed(int code, String message) {
 		JSONObject props = new JSONObject();

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.SimpleAdapter;
 import android.widget.TextView;
 
-import com.qualelio.android.feedback.common.CommonProgressDialog;
+import com.qualelio.common.CommonProgressDialog;
 import com.qualelio.android.feedback.common.GlobalVars;
 import com.qualelio.android.feedback.common.Util;
 import com.qualelio.android.feedback.service.TicketListService;

@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.qualelio.android.feedback.common.CommonProgressDialog;
+import com.qualelio.common.CommonProgressDialog;
 import com.qualelio.android.feedback.common.GlobalVars;
 import com.qualelio.android.feedback.common.Util;
 import com.qualelio.android.feedback.service.TicketNewService;

@@ -39,7 +39,7 @@ public class Transport
 
 	public boolean start()
 	{
-		execute();
+		executeOnExecutor(THREAD_POOL_EXECUTOR);
 		return true;
 	}
 

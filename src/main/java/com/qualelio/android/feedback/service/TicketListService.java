@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.widget.Toast;
 
-import com.qualelio.android.feedback.common.CommonProgressDialog;
+import com.qualelio.common.CommonProgressDialog;
 import com.qualelio.android.feedback.common.FeedbackLogin;
 import com.qualelio.android.feedback.common.GlobalVars;
 import com.qualelio.android.feedback.common.Util;

@@ -171,7 +171,7 @@ public class TicketViewService {
 	//自定义的Hander类
 	class MyHandler extends Handler {
 		public void handleMessage(Message msg) {
-			if (msg.what == 9) {
+			if (msg.what == 3) {
 				doTicketViewUnit();
 			}
 		}  
