@@ -50,6 +50,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.awt.Color;
+import java.awt.Graphics;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -257,6 +259,28 @@ public class FeedbackTest {
 		assertTrue(Arrays.equals(Files.readAllBytes(Gallery.file.toPath()), FeedbackServer.picture(second.pictures.get(0))));
 	}
 
+	@Test
+	public void aTicketOpensRightAfterAFreshLogin() throws Exception {
+		FeedbackMainActivity hub = openFeedback();
+		int id = FeedbackServer.addTicket(GlobalVars.userid, "dzlz", "登录", "登录不了", 1400000000, null).id;
+		TicketViewDialog ticket = new TicketViewDialog(hub);
+		ticket.setTicketId(id);
+		ticket.show();
+		untilRows((ListView) ticket.findViewById(R.id.replyDetails), 1);
+		assertTrue(FeedbackLogin.isLoginBoolean);
+	}
+
+	@Test
+	public void aReplyOfTheFull4096BytesGetsThrough() throws Exception {
+		FeedbackMainActivity hub = openFeedback();
+		char[] text = new char[1985];
+		Arrays.fill(text, 'q');
+		int id = FeedbackServer.addTicket(GlobalVars.userid, "dzlz", "长", new String(text), 1400000000, null).id;
+		Arrays.fill(text, 'a');
+		FeedbackServer.answer(id, new String(text));
+		openTicket(hub, 0, 2);
+	}
+
 	/** A web view that keeps what was posted to it. */
 	@Implements(WebView.class)
 	public static class PostingWebView extends ShadowWebView {
@@ -385,6 +409,9 @@ public class FeedbackTest {
 
 	static File jpeg(int w, int h) throws Exception {
 		BufferedImage image = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
+		Graphics g = image.getGraphics();
+		g.setColor(Color.ORANGE);
+		g.fillRect(0, 0, w, h);
 		File file = new File(Environment.getExternalStorageDirectory(), "shot" + w + ".jpg");
 		ImageIO.write(image, "jpg", file);
 		return file;
