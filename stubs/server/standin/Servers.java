@@ -26,6 +26,8 @@ public class Servers {
 			PlatformServer.start();
 			AccountServer.start();
 			TencentApiServer.start();
+			ImageHostServer.start();
+			PayServer.start();
 			FeedbackServer.start();
 			http(80, new HttpHandler() {
 				@Override
@@ -53,6 +55,7 @@ public class Servers {
 		synchronized (TencentApiServer.posts) {
 			TencentApiServer.posts.clear();
 		}
+		PayServer.reset();
 	}
 
 	static void host(String name, HttpHandler handler) {
