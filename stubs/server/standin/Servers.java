@@ -28,6 +28,7 @@ public class Servers {
 			TencentApiServer.start();
 			ImageHostServer.start();
 			PayServer.start();
+			FeedbackServer.start();
 			http(80, new HttpHandler() {
 				@Override
 				public void handle(HttpExchange ex) throws IOException {
@@ -50,6 +51,7 @@ public class Servers {
 		start();
 		PlatformServer.reset();
 		AccountServer.reset();
+		FeedbackServer.reset();
 		synchronized (TencentApiServer.posts) {
 			TencentApiServer.posts.clear();
 		}
