@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.os.Bundle;
 import android.os.IBinder;
 import android.view.View;
 import android.view.ViewGroup;
@@ -111,14 +110,7 @@ public class PayRun implements PaymentViewController.ResultHandler, PayEvent {
 		if (shell == null) {
 			shell = ShellRun.startAndLogInLocally();
 		}
-		shell.openStore(new Bundle());
-		ShellRun.idleMain();
-		final PackageActivity store = ShellRun.next(shell, PackageActivity.class);
-		ShellRun.until("the packages", new Callable<Boolean>() {
-			public Boolean call() {
-				return ((ListView) store.findViewById(R.id.hl_package_list)).getChildCount() == 4;
-			}
-		});
+		PackageActivity store = StoreTest.openStore(shell);
 		((ListView) store.findViewById(R.id.hl_package_list)).getChildAt(row).performClick();
 		final OrderConfirmActivity confirm = ShellRun.next(store, OrderConfirmActivity.class);
 		PayRun run = new PayRun();

@@ -37,7 +37,8 @@ public class StoreTest {
 		account = PlatformServer.account(UserSession.instance().buildCachedUserInfoForce().getScreenName());
 	}
 
-	private PackageActivity openStore() throws Exception {
+	/** The game's openStore callback, up to the store's package list. */
+	static PackageActivity openStore(ShellActivity shell) throws Exception {
 		shell.openStore(new Bundle());
 		ShellRun.idleMain();
 		final PackageActivity store = ShellRun.next(shell, PackageActivity.class);
@@ -69,7 +70,7 @@ public class StoreTest {
 
 	@Test
 	public void theStoreListsThePackagesWithTheirPricesAndImages() throws Exception {
-		PackageActivity store = openStore();
+		PackageActivity store = openStore(shell);
 		List<String> texts = ShellRun.texts(store);
 		for (String price : new String[] { "：6元", "：30元", "：98元", "：88元" }) {
 			boolean found = false;
@@ -91,7 +92,7 @@ public class StoreTest {
 
 	@Test
 	public void anOrderShowsItsCostBonusesAndWhetherTheBalanceCovers() throws Exception {
-		PackageActivity store = openStore();
+		PackageActivity store = openStore(shell);
 		OrderConfirmActivity gift = order(store, 2);
 		List<String> texts = ShellRun.texts(gift);
 		for (String t : new String[] { "\t1060", "\t100", "\t5万", "\t火龙", "补满1次", "\t20", "\t50.0 (余额不足)" }) {
@@ -107,7 +108,7 @@ public class StoreTest {
 
 	@Test
 	public void payingFromTheBalanceIsRefusedUntilItIsPaidIn() throws Exception {
-		PackageActivity store = openStore();
+		PackageActivity store = openStore(shell);
 		PayResultActivity refused = payFromBalance(order(store, 1));
 		assertTrue(ShellRun.texts(refused).contains("支付失败：余额不足或尚未到账"));
 		assertEquals(50, account.balance, 0);
@@ -121,7 +122,7 @@ public class StoreTest {
 
 	@Test
 	public void buyingThroughTheChannelRequestsTheOrderAndHandsItOn() throws Exception {
-		PackageActivity store = openStore();
+		PackageActivity store = openStore(shell);
 		final OrderConfirmActivity confirm = order(store, 3);
 		confirm.findViewById(R.id.hl_billing_wanttopay).performClick();
 		ShellRun.until("the order", new Callable<Boolean>() {
@@ -152,7 +153,7 @@ public class StoreTest {
 	@Test
 	public void aPaymentsResultLeadsToTheInvoicesAndThePayCallbackRefreshesThePackages() throws Exception {
 		PlatformServer.setPaid(account.screenName);
-		PackageActivity store = openStore();
+		PackageActivity store = openStore(shell);
 		PayResultActivity paid = payFromBalance(order(store, 0));
 		paid.findViewById(R.id.hl_billing_view_invoice).performClick();
 		InvoiceActivity invoices = ShellRun.next(paid, InvoiceActivity.class);
