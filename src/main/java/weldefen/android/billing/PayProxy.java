@@ -21,8 +21,6 @@ public interface PayProxy {
 
 	BuyInfo requestOrder(GoldPackage pack) throws ServiceException;
 
-	void cancelOrder(String orderNo);
-
 	void resetCachedGoldPackage();
 
 	List<GoldPackage> getGoldPackage() throws ServiceException;
@@ -32,6 +30,4 @@ public interface PayProxy {
 	List<InvoiceItem> getInvoiceList(Period period) throws ServiceException;
 
 	PayResult transfer(GoldPackage pack);
-
-	PayResult chargeFromGame(String pack, String orderNo, String serial);
 }

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -185,9 +184,5 @@ public class ShellRun {
 		FileOutputStream out = new FileOutputStream(file);
 		bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		out.close();
-	}
-
-	static boolean onMainThread() {
-		return Looper.myLooper() == Looper.getMainLooper();
 	}
 }
