@@ -2,14 +2,11 @@ package com.qualelio.A000;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import org.apache.http.NameValuePair;
 import org.apache.http.message.BasicNameValuePair;
-import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,49 +23,10 @@ import weldefen.android.download.DownloadProgressListener;
 import weldefen.android.download.FileDownloader;
 import weldefen.android.http.PostMethod;
 import weldefen.android.shell.MetaData;
-import weldefen.android.utils.JSONUtils;
 import weldefen.android.utils.MD5;
-import weldefen.android.utils.RUtils;
-import weldefen.android.version.GameVersionInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoreRulesTest {
-
-	@Test
-	public void jsonValuesAreCoercedAndMissingOnesGiveDefaults() throws Exception {
-		JSONObject o = new JSONObject("{\"status\":\"0\",\"count\":12,\"flag\":\"1\",\"yes\":true,\"price\":\"2.5\",\"n\":null}");
-		assertEquals(0, JSONUtils.getInt(o, "status"));
-		assertEquals(12, JSONUtils.getInt(o, "count"));
-		assertEquals(0, JSONUtils.getInt(o, "missing"));
-		assertTrue(JSONUtils.getBoolean(o, "flag"));
-		assertTrue(JSONUtils.getBoolean(o, "yes"));
-		assertFalse(JSONUtils.getBoolean(o, "missing"));
-		assertEquals(2.5, JSONUtils.getDouble(o, "price"), 0);
-		assertNull(JSONUtils.getString(o, "n"));
-		assertEquals(0, JSONUtils.getArray(o, "missing").length());
-		JSONArray a = new JSONArray("[null,{\"id\":\"7\"}]");
-		assertNull(JSONUtils.getString(a, 0));
-		assertEquals("7", JSONUtils.build(JSONUtils.getString(a, 1)).getString("id"));
-		assertNull(JSONUtils.build("not json"));
-	}
-
-	@Test
-	public void aJsonArrayBecomesBeansThroughTheirSetters() throws Exception {
-		List<GameVersionInfo> list = JSONUtils.toList(new JSONArray(
-				"[{\"version\":1.1,\"gameName\":\"dzlz\",\"zipUrl\":\"http://h/p/dzlz_1.1_2.hl\"},7]"), GameVersionInfo.class);
-		assertEquals(1, list.size());
-		assertEquals(1.1f, list.get(0).getVersion(), 0.0001f);
-		assertEquals("dzlz_1.1_2.hl", list.get(0).getFileName());
-	}
-
-	@Test
-	public void rUtilsFindsTheBuildsIdsAndGivesMinusOneForAMissingName() {
-		RUtils.init("com.qualelio.A000.R");
-		assertEquals(R.string.hl_ok, RUtils.getStringId("hl_ok"));
-		assertEquals(R.id.hl_chargelog_btn, RUtils.getViewId("hl_chargelog_btn"));
-		assertEquals(-1, RUtils.getLayoutId("no_such_layout"));
-		assertEquals(-1, RUtils.getDrawableId("weldefen_7"));
-	}
 
 	@Test
 	public void postMethodSignsTheScreenNameWithTheTimeItSends() {

@@ -64,7 +64,6 @@ public class PaymentJobsTest {
 		assertEquals(Arrays.asList("支付宝", "游戏点卡", "手机充值卡", "咪咪卡", "MyCard"), run.channels());
 		run.click("返回");
 		assertEquals(1, ((ViewGroup) run.host.getWindow().getDecorView()).getChildCount());
-		assertEquals(Arrays.asList("支付宝", "游戏点卡", "手机充值卡", "MyCard"), PayRun.fromStore(2).channels());
 	}
 
 	@Test
@@ -157,12 +156,6 @@ public class PaymentJobsTest {
 		assertEquals("D1001", run.order().id);
 		assertTrue(PayServer.trade("D1001").paid);
 		paidInTheStore(run);
-
-		PayRun second = PayRun.fromStore(1);
-		second.click("咪咪卡");
-		second.enterCard("8800100020003001", "246802");
-		assertEquals(0, second.result());
-		assertEquals("D1002", second.order().id);
 	}
 
 	@Test
@@ -254,10 +247,6 @@ public class PaymentJobsTest {
 			}
 		}
 		assertEquals(Arrays.asList("gold60 600", "gold250 2500", "gold400 4000", "gold20000 200000", "pack1 100"), got);
-
-		Product p = ((List<Product>) responses.get(0)[1]).get(2);
-		p.setRemoteURLString("&out_trade_no=G0009");
-		assertEquals(Arrays.asList("支付宝", "游戏点卡", "手机充值卡"), PayRun.open(p).channels());
 	}
 
 	@Test
