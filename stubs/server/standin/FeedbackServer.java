@@ -23,6 +23,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -33,6 +36,7 @@ public class FeedbackServer {
 	static final int MAX = 4096;
 	static final int NOT_LOGGED_IN = 1;
 	static final int NO_SUCH_TICKET = 2;
+	static final int BAD_PASSWORD = 3;
 
 	static JSONArray faq;
 	static final List<Ticket> tickets = new ArrayList<Ticket>();
@@ -211,8 +215,8 @@ public class FeedbackServer {
 				body.position(18);
 				int ret = NOT_LOGGED_IN;
 				if (req.getShort(8) == 1009) {
-					loggedIn = true;
-					ret = 0;
+					loggedIn = passwordHolds(req);
+					ret = loggedIn ? 0 : BAD_PASSWORD;
 				} else if (loggedIn) {
 					synchronized (FeedbackServer.class) {
 						ret = answer(req, body);
@@ -227,6 +231,14 @@ public class FeedbackServer {
 			} catch (IOException e) {
 			}
 		}
+	}
+
+	/** The 1009 login's password: the header's user id, sealed with the stand-in key of libQualelioFeedback. */
+	static boolean passwordHolds(ByteBuffer req) throws Exception {
+		Cipher des = Cipher.getInstance("DES/ECB/NoPadding");
+		des.init(Cipher.DECRYPT_MODE, new SecretKeySpec("standin1".getBytes("US-ASCII"), "DES"));
+		byte[] plain = des.doFinal(req.array(), 18 + 64, 16);
+		return ByteBuffer.wrap(plain).order(ByteOrder.LITTLE_ENDIAN).getInt(0) == req.getInt(14);
 	}
 
 	/** The reply: the request's header layout (length, serial, command, return, userid) and the body. */
@@ -287,10 +299,6 @@ public class FeedbackServer {
 			body.put(session);
 			body.putInt(t.id);
 			return 0;
-		}
-		case 1010: {
-			Ticket t = ticket(req.getInt(50));
-			return t != null && t.userid == userid && tickets.remove(t) ? 0 : NO_SUCH_TICKET;
 		}
 		case 1011:
 		case 1012: {

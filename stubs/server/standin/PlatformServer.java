@@ -1,8 +1,8 @@
 // Stand-in for the game platform's server (MetaData's PayHostName:PayPort): it checks each
 // request's sign as PostMethod makes it, keeps the accounts, lists the game's patches newer than
 // the client's and serves them and the apk updates, redeems activation codes, records shares, and
-// sells the game's packages: its billing answers unpaid (a balance not paid in, an order not paid)
-// unless a test's own call (setPaid) sets the account paid. Its data is stubs/data/platform.json.
+// sells the game's packages: its billing answers unpaid (a balance not paid in) unless a test's
+// own call (setPaid) sets the account paid. Its data is stubs/data/platform.json.
 package standin;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -149,15 +149,10 @@ public class PlatformServer {
 			Http.json(ex, packages(a));
 		} else if (call.equals("reqeustOrder")) {
 			Http.json(ex, order(a, f.get("packageId")));
-		} else if (call.equals("cancelOrder")) {
-			a.orders.put(f.get("orderNO"), "cancelled");
-			Http.json(ex, Http.ok());
 		} else if (call.equals("getInvoiceList")) {
 			Http.json(ex, invoices(a, f.get("period")));
 		} else if (call.equals("transfer")) {
 			Http.json(ex, transfer(a, f.get("packageId")));
-		} else if (call.equals("chargeFromGame")) {
-			Http.json(ex, charge(a, f.get("packageId"), f.get("orderNO")));
 		} else {
 			Http.json(ex, Http.refuse(9000, "unknown call " + call));
 		}
@@ -307,21 +302,13 @@ public class PlatformServer {
 		return Http.ok().put("balance", a.balance);
 	}
 
-	/** A channel's payment of an order: refused unless a test set it paid. */
-	static JSONObject charge(Account a, String packageId, String orderNO) throws Exception {
-		if (!packageId.equals(a.orders.get(orderNO))) {
-			return Http.refuse(8903, "no such order");
-		} else if (!a.paid) {
-			return Http.refuse(8902, "the order is not paid");
-		}
-		a.orders.put(orderNO, "paid");
-		credit(a, pack(packageId));
-		invoice(a, orderNO, pack(packageId).getDouble("cost"), System.currentTimeMillis());
-		return Http.ok().put("balance", a.balance);
-	}
-
 	static void credit(Account a, JSONObject p) throws Exception {
 		a.golds += p.getInt("golds") * (p.optBoolean("firstDouble") && a.golds == 0 ? 2 : 1) + p.optInt("bonus");
+	}
+
+	/** A test's call: a code that can be redeemed once. */
+	public static synchronized void addCode(String code) {
+		codes.put(code, 0);
 	}
 
 	static JSONObject activeCode(String code) throws Exception {

@@ -83,6 +83,7 @@ public class QualeLioConnection extends Pay_Connection {
 						LoginEvent.fireSuccessed(loginInfo);
 					} catch (ServiceException e) {
 						failed(e.getValue(), e.getMessage());
+						LoginModule.doLogin();
 					}
 				}
 			}.start();
@@ -102,6 +103,7 @@ public class QualeLioConnection extends Pay_Connection {
 	private void fillFeedbackVars(String userid) {
 		GlobalVars.userid = Integer.parseInt(userid);
 		GlobalVars.appId = MetaData.GameCode;
+		GlobalVars.gid = String.valueOf(LoginParams.gameId);
 		GlobalVars.language = Locale.getDefault().toString();
 		GlobalVars.packageName = mainActivity.getPackageName();
 		GlobalVars.dialogTheme = mainActivity.getResources().getIdentifier("Theme_dialog", "style", GlobalVars.packageName);

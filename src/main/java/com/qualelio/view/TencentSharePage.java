@@ -19,6 +19,6 @@ public class TencentSharePage extends SharePage {
 
 	@Override
 	protected void send(String text) {
-		TencentWeibo.tencentUpload(text, mPicPath, "", "", this);
+		TencentWeibo.tencentUpload(text, hasPic() ? mPicPath : "", "", "", this);
 	}
 }

@@ -732,6 +732,7 @@ public abstract class ShellActivityBase extends Activity
 		final String roleName = bundle.getString("roleName");
 		final int roleId = bundle.getInt("roleID");
 		Log.d(TAG, "RoleName: "+roleName+", RoleId: "+roleId);
+		UserSession.instance().saveToPreferenceForRoleInfo(String.valueOf(roleId), roleName);
 	}
 	
 

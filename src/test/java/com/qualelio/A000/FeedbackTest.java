@@ -37,6 +37,7 @@ import com.qualelio.android.feedback.control.TicketNewActivity;
 import com.qualelio.android.feedback.control.TicketPicDialog;
 import com.qualelio.android.feedback.control.TicketViewDialog;
 import com.qualelio.android.feedback.net.TransportSession;
+import com.qualelio.android.feedback.net.UserLoginRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,8 +54,12 @@ import org.robolectric.shadows.ShadowWebView;
 import java.awt.Color;
 import java.awt.Graphics;
 import java.awt.image.BufferedImage;
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.net.Socket;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
@@ -126,7 +131,7 @@ public class FeedbackTest {
 		PostingWebView posted = (PostingWebView) Shadow.extract(web);
 		assertTrue(posted.url.startsWith("http://forum.example/bbs/member.php?mod=logging&action=login"));
 		assertTrue(posted.form.matches("fastloginfield=username&username=" + GlobalVars.userid
-				+ "&cookietime=2592000&password=[0-9A-F]{16}&quickforward=yes&handlekey=ls&referer=.*"));
+				+ "&cookietime=2592000&password=[0-9A-F]{16}&quickforward=yes&handlekey=ls&referer=http://forum\\.example/bbs/forum\\.php\\?gid=17"));
 		posted.pushEntryToHistory("http://forum.example/bbs/forum.php?gid=" + GlobalVars.gid);
 		forum.findViewById(R.id.back).performClick();
 		forum.findViewById(R.id.forward).performClick();
@@ -268,6 +273,24 @@ public class FeedbackTest {
 		ticket.show();
 		untilRows((ListView) ticket.findViewById(R.id.replyDetails), 1);
 		assertTrue(FeedbackLogin.isLoginBoolean);
+	}
+
+	@Test
+	public void theServiceRefusesALoginWhosePasswordIsNotItsUsers() throws Exception {
+		Servers.start();
+		byte[] wrong = new UserLoginRequest(10001).toByte();
+		ByteBuffer.wrap(wrong).order(ByteOrder.LITTLE_ENDIAN).putInt(14, 10002);
+		assertEquals(0, loginReturn(new UserLoginRequest(10001).toByte()));
+		assertEquals(3, loginReturn(wrong));
+	}
+
+	static int loginReturn(byte[] request) throws Exception {
+		Socket socket = new Socket(FeedbackServer.HOST, FeedbackServer.PORT);
+		socket.getOutputStream().write(request);
+		byte[] reply = new byte[18];
+		new DataInputStream(socket.getInputStream()).readFully(reply);
+		socket.close();
+		return ByteBuffer.wrap(reply).order(ByteOrder.LITTLE_ENDIAN).getInt(10);
 	}
 
 	@Test

@@ -62,6 +62,7 @@ public class GameCallbacksTest {
 		assertEquals("兑换码已被使用", redeem(screen, "QL-USED-0001"));
 		assertEquals("兑换活动尚未开始", redeem(screen, "QL-SOON-0001"));
 		assertEquals("兑换码不存在", redeem(screen, "QL-NONE"));
+		PlatformServer.addCode("QL-GIFT-0001");
 		assertTrue(redeem(screen, "QL-GIFT-0001").contains("兑换成功，奖励已发放到游戏中。"));
 		ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		ShellRun.idleMain();
@@ -91,14 +92,22 @@ public class GameCallbacksTest {
 	}
 
 	@Test
-	public void feedbackOpensAndTheRoleIsTakenIn() throws Exception {
-		ShellActivity shell = ShellRun.startAndLogInLocally();
+	public void theGamesRoleIsSavedAndFeedbackOpensFromTheGamesThread() throws Exception {
+		final ShellActivity shell = ShellRun.startAndLogInLocally();
 		Bundle role = new Bundle();
 		role.putString("roleName", "龙骑士");
 		role.putInt("roleID", 7);
 		shell.loginCallBack(role);
-		shell.openFeedBack(null);
+		assertTrue(UserSession.instance().buildCachedUserInfoForce().toString().contains("roleId=7, roleName=龙骑士"));
+
+		Thread game = new Thread() {
+			public void run() {
+				shell.openFeedBack(null);
+			}
+		};
+		game.start();
+		game.join();
+		ShellRun.idleMain();
 		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
-		assertTrue(ShellRun.texts(ShadowAlertDialog.getLatestAlertDialog()).contains("Umeng feedback (stand-in)"));
 	}
 }

@@ -57,6 +57,24 @@ public class LoginTest {
 	}
 
 	@Test
+	public void anUnreachablePlatformShowsTheLoginAgainWhereASecondTryLogsIn() throws Exception {
+		final ShellActivity shell = ShellRun.start();
+		ShellRun.clickWhenShown(shell, R.id.local_h);
+		MetaData.PayPort = "1";
+		shell.findViewById(R.id.box_bh).performClick();
+		ShellRun.until("the login page again", new Callable<Boolean>() {
+			public Boolean call() {
+				return shell.findViewById(R.id.scrollL) != null;
+			}
+		});
+		assertNull(UserSession.instance().buildCachedUserInfoForce().getAccessToken());
+		MetaData.PayPort = "8090";
+		((ViewGroup) shell.findViewById(R.id.scrollL)).getChildAt(0).performClick();
+		ShellRun.untilLoggedIn(null);
+		assertEquals(LoginInfo.getUserid(), UserSession.instance().buildCachedUserInfoForce().getScreenName());
+	}
+
+	@Test
 	public void aSecondStartShowsTheHistoryWhereARowLogsInAgain() throws Exception {
 		ShellRun.startAndLogInLocally();
 		String userid = LoginInfo.getUserid();

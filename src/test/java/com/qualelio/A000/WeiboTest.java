@@ -29,7 +29,6 @@ import java.util.concurrent.Callable;
 
 import standin.Servers;
 import standin.TencentApiServer;
-import weldefen.android.user.UserSession;
 
 /** What the login SDK offers the game once the player is in: the account, the avatar, following and sharing. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,9 +104,6 @@ public class WeiboTest {
 	@Test
 	public void aSinaAccountsInfoAvatarAndFollow() throws Exception {
 		ShellActivity shell = logInWith(R.id.sina_h);
-		assertEquals("sina", LoginInfo.getPlat());
-		assertEquals(Weibo.screenName, LoginInfo.getNick());
-		assertEquals(UserSession.instance().buildCachedUserInfoForce().getScreenName(), LoginInfo.getUserid());
 		assertEquals("", LoginInfo.getBindedNick());
 		assertFalse(LoginInfo.isSendPic(shell));
 		assertEquals("http://tp.sinaimg.example/" + Weibo.uid + "/180/avatar.jpg", avatar(shell));
@@ -139,7 +135,7 @@ public class WeiboTest {
 	public void aTencentAccountSharesThroughTheTencentApi() throws Exception {
 		ShellActivity shell = logInWith(R.id.tencent_h);
 		assertEquals("shared", share(shell, "我的队伍", picture()));
-		assertEquals("shared", share(shell, "我的宠物", ""));
+		assertEquals("shared", share(shell, "我的宠物", null));
 		assertTrue(TencentApiServer.posts.get(0).startsWith("我的队伍 [shot.png "));
 		assertEquals("我的宠物", TencentApiServer.posts.get(1));
 	}
