@@ -127,11 +127,16 @@ public class TicketNewActivity extends Activity {
 				String[] proj = { MediaStore.Images.Media.DATA };
 				Cursor actualimagecursor = cr.query(uri, proj, null,
 						null, null);
+				if (actualimagecursor == null) {
+					return;
+				}
 				// The file path comes from the DATA column of the first cursor row; this path, not
 				// the bitmap, is what the service uploads.
 				int actual_image_column_index = actualimagecursor
 						.getColumnIndex(MediaStore.Images.Media.DATA);
-				actualimagecursor.moveToFirst();
+				if (actual_image_column_index < 0 || !actualimagecursor.moveToFirst()) {
+					return;
+				}
 				String img_path = actualimagecursor
 						.getString(actual_image_column_index);
 				
