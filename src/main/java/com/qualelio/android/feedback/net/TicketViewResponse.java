@@ -23,6 +23,7 @@ public class TicketViewResponse
 			
 			byte[] temp = new byte[64];
 			buffer.get(temp, 0, temp.length);
+			title = new String(temp, 0, charsInByte(temp), "UTF-8");
 
 			int ticketNum = buffer.getInt();
 			images = new ArrayList<ImageObject>();
