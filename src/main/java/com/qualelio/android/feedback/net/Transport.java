@@ -47,6 +47,18 @@ public class Transport
 	{
 		cancel(true);
 
+		try
+		{
+			if (mSocket != null)
+			{
+				mSocket.close();
+			}
+		}
+		catch (IOException e)
+		{
+			e.printStackTrace();
+		}
+
 		mBuffer = null;
 		mPackBuffer = null;
 		mInput = null;
@@ -99,6 +111,15 @@ public class Transport
 
 						while (true)
 						{
+							if (!mPackBuffer.hasRemaining())
+							{
+								ByteBuffer grown = ByteBuffer.allocate(mPackBuffer.capacity() * 2);
+								grown.order(ByteOrder.LITTLE_ENDIAN);
+								mPackBuffer.flip();
+								grown.put(mPackBuffer);
+								mPackBuffer = grown;
+							}
+
 							int rbuf = mBuffer.length;
 							int rpack = mPackBuffer.remaining();
 							rbuf = Math.min(rbuf, rpack);
