@@ -92,6 +92,16 @@ public class TransportSession
 	{
 		System.out.println("onDisconnect");
 		mIsOpen = false;
+
+		ResponseHandler handler = mHandler;
+
+		mRequest = null;
+		mHandler = null;
+
+		if (handler != null)
+		{
+			handler.onFailed(null);
+		}
 	}
 
 	public void onData(ByteBuffer packet)
