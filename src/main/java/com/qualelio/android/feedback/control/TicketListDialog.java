@@ -101,7 +101,7 @@ public class TicketListDialog extends Dialog implements View.OnClickListener {
 				replyInquiresService.doTicketListUnit(replyInquiresService
 						.getStartList() - 10);
 			}
-			if (v.getId() == nextPageId) {
+			if (v.getId() == nextPageId && replyInquiresService.isNextPage()) {
 				CommonProgressDialog.progressDialog.show();
 				replyInquiresService.doTicketListUnit(replyInquiresService
 						.getStartList() + 10);

@@ -89,10 +89,10 @@ public class TicketListService {
 					else {
 						startList = res.getStart();
 						countList = res.getCount();
-						// A next page is reported only when the count exceeds the page size of 10.
-						// For example, a count of 11 sets isNextPage and a count of 10 does not.
+						// A next page is reported only when the count exceeds the start plus the page size of 10.
+						// For example, on the first page a count of 11 sets isNextPage and a count of 10 does not.
 						// This assumes getCount is the server's total.
-						if(countList > 10){
+						if(countList > startList + 10){
 							isNextPage=true;
 						}else{
 							isNextPage=false;
@@ -171,7 +171,7 @@ public class TicketListService {
 					else {
 						startList = res.getStart();
 						countList = res.getCount();
-						if(countList > 10){
+						if(countList > startList + 10){
 							isNextPage=true;
 						}else{
 							isNextPage=false;
