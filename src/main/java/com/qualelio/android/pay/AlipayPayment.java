@@ -114,9 +114,13 @@ public class AlipayPayment extends Payment {
 			mbPaying = true;
 			
 			if (mAlixPay == null) {
-				mActivity.getApplicationContext().bindService(
+				boolean bound = mActivity.getApplicationContext().bindService(
 					new Intent(IAlixPay.class.getName()).setPackage("com.alipay.android.app"),
 					mAlixPayConnection, Context.BIND_AUTO_CREATE);
+				if (!bound) {
+					mbPaying = false;
+					return null;
+				}
 			}
 			
 			try {
