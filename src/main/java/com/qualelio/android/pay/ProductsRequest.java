@@ -71,6 +71,11 @@ public class ProductsRequest extends AsyncTask<String, Integer, Integer> {
     }
 
     public void start(String category) {
+        if (null == mUser) {
+
+            return;
+        }
+
         if (null == category || category.length() == 0) {
 
             category = "1";
