@@ -61,7 +61,7 @@ public class LocalUserId {
 						httpNoNet();
 					}
 				}catch(Exception e){
-
+					httpNoNet();
 				}
 			}
 		};

@@ -74,6 +74,7 @@ public class SinaUserId {
 					}
 					
 				} catch (Exception e) {
+					httpNoNet();
 				}
 				
 			};

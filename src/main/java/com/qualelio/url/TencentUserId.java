@@ -70,6 +70,7 @@ public class TencentUserId {
 					}
 					
 				} catch (Exception e) {
+					httpNoNet();
 				}
 				
 			};
