@@ -50,20 +50,25 @@ public class ImageService {
 	}
 
 	/**
-	 * The callback runs on a pool thread, so the views are updated off the UI thread.
+	 * The callback runs on a pool thread, so the views are updated by posting back to the UI thread.
 	 */
 	public void loadAvatar(final ProgressBar progressBar, final ImageView imageView, String avatar) {
 		// The progress bar is used here before the null check in the callback.
 		progressBar.setVisibility(View.VISIBLE);
 		loadAvatar(avatar, new AvatarCallback() {
 			@Override
-			public void imageLoaded(Bitmap bitmap) {
-				if (imageView != null) {
-					imageView.setImageBitmap(bitmap);
-					imageView.setVisibility(View.VISIBLE);
-				}
-				if (progressBar != null)
-					progressBar.setVisibility(View.GONE);
+			public void imageLoaded(final Bitmap bitmap) {
+				progressBar.post(new Runnable() {
+					@Override
+					public void run() {
+						if (imageView != null) {
+							imageView.setImageBitmap(bitmap);
+							imageView.setVisibility(View.VISIBLE);
+						}
+						if (progressBar != null)
+							progressBar.setVisibility(View.GONE);
+					}
+				});
 			}
 
 		});
