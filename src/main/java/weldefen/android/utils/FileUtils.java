@@ -141,7 +141,10 @@ public class FileUtils {
       if (!destFile.getParentFile().exists()) {
         destFile.getParentFile().mkdirs();
       }
-      if (destFile.exists() && rewrite) {
+      if (destFile.exists()) {
+        if (!rewrite) {
+          return;
+        }
         destFile.delete();
       }
       try {
