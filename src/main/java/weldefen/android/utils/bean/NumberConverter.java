@@ -169,9 +169,9 @@ public class NumberConverter extends AbstractConverter {
 			number = new Long(value);
 
 		// Float values
-		} else if (targetType.equals(Float.class)) {
+		} else if (targetType.equals(Float.class) || "float".equalsIgnoreCase(targetType.getName())) {
 			number  = new Float(value);
-		} else if (targetType.equals(Double.class)) {
+		} else if (targetType.equals(Double.class) || "double".equalsIgnoreCase(targetType.getName())) {
 			number = new Double(value);
 		} else if (targetType.equals(BigDecimal.class)) {
 			number = new BigDecimal(value);
