@@ -95,7 +95,7 @@ public class ApkUpdateView extends LinearLayoutViewBase<Object> {
 					ApkUpdateView.this.killerKill(version);
 				}
 				boolean value = verChecker.announceCheck(activity,version);
-				if (!value){					
+				if (!value && version != null){					
 					if (version.isApkNeedUpdate()){						
 					     if (version.isApkForceUpdate()){
 			                    activity.runOnUiThread(new Runnable() {
@@ -225,9 +225,12 @@ public class ApkUpdateView extends LinearLayoutViewBase<Object> {
 					});
 				} catch (Exception e) {
 					handler.obtainMessage(-1).sendToTarget();
+					dismissDownLoadDialog();
+					return;
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				dismissDownLoadDialog();
 				return;
 			}
 		
@@ -293,10 +296,22 @@ public class ApkUpdateView extends LinearLayoutViewBase<Object> {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			dismissDownLoadDialog();
 			return;
 		}
 		
 		chmod("777", fileName);
+		activity.runOnUiThread(new Runnable() {
+			@Override
+			public void run() {
+				if (downLoadDialog != null){
+					downLoadDialog.dismiss();
+				}
+			}
+		});
+	}
+
+	private void dismissDownLoadDialog() {
 		activity.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
