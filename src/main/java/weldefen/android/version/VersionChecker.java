@@ -86,6 +86,7 @@ public class VersionChecker {
 					exitDialog = new AlertDialog.Builder(context)
 							.setMessage(versionInfo.getMsg())
 							.setTitle(maintenance)
+							.setCancelable(false)
 							.setPositiveButton(
 									ok,
 									new DialogInterface.OnClickListener() {
