@@ -211,7 +211,8 @@ public class FeedbackServer {
 				packet = ByteBuffer.allocate(length).put(packet).array();
 				in.readFully(packet, 4, length - 4);
 				ByteBuffer req = ByteBuffer.wrap(packet).order(ByteOrder.LITTLE_ENDIAN);
-				ByteBuffer body = ByteBuffer.allocate(MAX).order(ByteOrder.LITTLE_ENDIAN);
+				// A reply may be longer than a request: a ticket sends all its messages.
+				ByteBuffer body = ByteBuffer.allocate(16 * MAX).order(ByteOrder.LITTLE_ENDIAN);
 				body.position(18);
 				int ret = NOT_LOGGED_IN;
 				if (req.getShort(8) == 1009) {

@@ -169,6 +169,10 @@ public class FeedbackTest {
 		List<String> texts = ShellRun.texts(rows);
 		assertEquals(Arrays.asList("问题2", "内容2", "问题1", "内容1"), Arrays.asList(texts.get(0), texts.get(2), texts.get(3), texts.get(5)));
 		assertTrue(texts.get(1).matches("2014-05-1\\d \\d\\d:\\d\\d"));
+		list.findViewById(R.id.nextPage).performClick();
+		ShellRun.settle(500);
+		assertTrue(list.isShowing());
+		assertEquals(2, rows.getAdapter().getCount());
 		list.findViewById(R.id.firstPage).performClick();
 		untilRows(rows, 10);
 		assertEquals("问题12", ShellRun.texts(rows).get(0));
@@ -194,6 +198,18 @@ public class FeedbackTest {
 		assertNotNull(((ImageView) viewer.findViewById(R.id.pic)).getDrawable());
 		viewer.findViewById(R.id.cancel).performClick();
 		assertFalse(viewer.isShowing());
+	}
+
+	@Test
+	public void aTicketLongerThanTheReadBufferShowsAllItsMessages() throws Exception {
+		FeedbackMainActivity hub = openFeedback();
+		int id = FeedbackServer.addTicket(GlobalVars.userid, "dzlz", "长对话", "第一条", 1400000000, null).id;
+		String answer = "请按以下步骤操作。".repeat(70);
+		for (int i = 0; i < 3; i++) {
+			FeedbackServer.answer(id, answer);
+		}
+		TicketViewDialog ticket = openTicket(hub, 0, 4);
+		assertTrue(ShellRun.texts(ticket).contains(answer));
 	}
 
 	@Test

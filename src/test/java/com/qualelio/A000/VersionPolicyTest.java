@@ -2,6 +2,7 @@ package com.qualelio.A000;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,5 +110,19 @@ public class VersionPolicyTest {
 		assertEquals(Intent.ACTION_VIEW, install.getAction());
 		assertEquals("application/vnd.android.package-archive", install.getType());
 		assertEquals("file://" + apk.getPath(), install.getData().toString());
+	}
+
+	@Test
+	public void aForcedUpdateWhoseApkIsMissingTakesTheDownloadDialogAwayAndInstallsNothing() throws Exception {
+		AlertDialog dialog = dialogAfterLogin("{apkNeedUpdate:true,apkForceUpdate:true,apkVersionCode:'3',"
+				+ "apkUpdateURL:'http://platform.qualelio.example:8090/apk/dzlz3.apk'}");
+		dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		ShellRun.until("the download dialog's end", new Callable<Boolean>() {
+			public Boolean call() {
+				AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+				return d instanceof ProgressDialog && !d.isShowing();
+			}
+		});
+		assertNull(shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity());
 	}
 }
