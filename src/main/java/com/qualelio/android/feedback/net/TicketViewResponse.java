@@ -25,22 +25,22 @@ public class TicketViewResponse
 			buffer.get(temp, 0, temp.length);
 			title = new String(temp, 0, charsInByte(temp), "UTF-8");
 
-			int ticketNum = buffer.getInt();
+			int imageCount = buffer.getInt();
 			images = new ArrayList<ImageObject>();
 			
-			for (int i = 0; i < ticketNum; i++)
+			for (int i = 0; i < imageCount; i++)
 			{
 				ImageObject img = new ImageObject();
-				int selfId = buffer.getInt();
-				img.setHost(selfId);
+				int host = buffer.getInt();
+				img.setHost(host);
 
 				temp = new byte[64];
 				buffer.get(temp, 0, temp.length);
 
-				int netLen = charsInByte(temp);
+				int linkLength = charsInByte(temp);
 
-				String tempName = new String(temp, 0, netLen, "UTF-8");
-				img.setLink(tempName);
+				String link = new String(temp, 0, linkLength, "UTF-8");
+				img.setLink(link);
 				
 				images.add(img);
 			}
@@ -50,13 +50,13 @@ public class TicketViewResponse
 			
 			for (int i = 0; i < messageSize; i++)
 			{
-				MessageObject createTime = new MessageObject();
+				MessageObject message = new MessageObject();
 				
-				int startTime = buffer.getInt();
-				createTime.setTimestamp(startTime);
+				int messageTimestamp = buffer.getInt();
+				message.setTimestamp(messageTimestamp);
 				
 				int userId = buffer.getInt();
-				createTime.setUserid(userId);
+				message.setUserid(userId);
 				
 				int messageLength = buffer.getInt();
 				if(messageLength > 2048)
@@ -66,11 +66,11 @@ public class TicketViewResponse
 				
 				temp = new byte[messageLength];
 				buffer.get(temp, 0, temp.length);
-				String  messageName = new String(temp, 0, messageLength, "UTF-8");
+				String content = new String(temp, 0, messageLength, "UTF-8");
 				
-				createTime.setContent(messageName);
+				message.setContent(content);
 				
-				messages.add(createTime);
+				messages.add(message);
 			}
 		}
 		catch (Exception e)
