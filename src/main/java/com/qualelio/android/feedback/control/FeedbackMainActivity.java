@@ -85,18 +85,18 @@ public class FeedbackMainActivity extends Activity implements
 
 	private void setLayout() {
 		ImageView title = (ImageView) findViewById(viewId.getTitleId());
-		title.setLayoutParams(getLayoutParams(title, 266, 64, 0, 40, 0, 0, 14));
-		back.setLayoutParams(getLayoutParams(back, 88, 88, 0, 18, 15, 0, 11));
+		title.setLayoutParams(getLayoutParams(title, 266, 64, 0, 40, 0, 0, RelativeLayout.CENTER_HORIZONTAL));
+		back.setLayoutParams(getLayoutParams(back, 88, 88, 0, 18, 15, 0, RelativeLayout.ALIGN_PARENT_RIGHT));
 		ImageView servicephone = (ImageView) findViewById(viewId
 				.getServicephoneId());
 		servicephone.setLayoutParams(getLayoutParams(servicephone, 367, 33, 0,
-				215, 0, 0, 14));
+				215, 0, 0, RelativeLayout.CENTER_HORIZONTAL));
 		ticketNew
-				.setLayoutParams(getLayoutParams(ticketNew, 314, 91, 0, 334, 0, 0, 14));
+				.setLayoutParams(getLayoutParams(ticketNew, 314, 91, 0, 334, 0, 0, RelativeLayout.CENTER_HORIZONTAL));
 		ticketList.setLayoutParams(getLayoutParams(ticketList, 314, 91, 0, 460, 0,
-				0, 14));
-		forum.setLayoutParams(getLayoutParams(forum, 314, 91, 0, 586, 0, 0, 14));
-		faq.setLayoutParams(getLayoutParams(faq, 314, 91, 0, 712, 0, 0, 14));
+				0, RelativeLayout.CENTER_HORIZONTAL));
+		forum.setLayoutParams(getLayoutParams(forum, 314, 91, 0, 586, 0, 0, RelativeLayout.CENTER_HORIZONTAL));
+		faq.setLayoutParams(getLayoutParams(faq, 314, 91, 0, 712, 0, 0, RelativeLayout.CENTER_HORIZONTAL));
 	}
 
 	private RelativeLayout.LayoutParams getLayoutParams(ImageView imageView, int width,
