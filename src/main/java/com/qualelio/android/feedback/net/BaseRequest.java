@@ -42,13 +42,13 @@ public class BaseRequest {
 		if(buffer == null){
 			return;
 		}
-		(buffer).position(0);
+		buffer.position(0);
 		buffer.putInt(mLength);
 		buffer.putInt(mSerial);
 		buffer.putShort(mInform);
 		buffer.putInt(mReturn);
 		buffer.putInt(mUserid);
-		(buffer).position(18);
+		buffer.position(18);
 	}
 	
 	public void writeBodyToBuffer(ByteBuffer buffer,int body) {
@@ -101,7 +101,7 @@ public class BaseRequest {
 		byte[] bs = toByte();
 		StringBuffer sb = new StringBuffer();
 		for(int x = 0;x < bs.length ; x++){
-			sb.append((String.format("0x%02x,", bs[x])));
+			sb.append(String.format("0x%02x,", bs[x]));
 		}
 		return sb.toString();
 	}

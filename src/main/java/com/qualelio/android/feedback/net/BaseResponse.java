@@ -40,7 +40,7 @@ public class BaseResponse {
 	 * Always rereads the 18 header bytes from offset 0, whatever the buffer's position.
 	 */
 	protected void readHeadFromBuffer(ByteBuffer buffer) {
-		(buffer).position(0);
+		buffer.position(0);
 		mLength = buffer.getInt();
 		mReturn = buffer.getInt();
 		mSerial = buffer.getInt();
@@ -86,7 +86,7 @@ public class BaseResponse {
 				break;
 			}
 			System.out.println("command = " + command);
-			Constructor constractor = (Constructor) clazz
+			Constructor constractor = clazz
 					.getConstructor(ByteBuffer.class);
 			return (BaseResponse) constractor.newInstance(buffer);
 		} catch (Exception e) {

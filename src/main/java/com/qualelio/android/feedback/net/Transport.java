@@ -124,13 +124,13 @@ public class Transport
 							int rpack = mPackBuffer.remaining();
 							rbuf = Math.min(rbuf, rpack);
 
-							int nwrite = mInput.read(mBuffer, 0, rbuf);
-							if (nwrite <= 0)
+							int nread = mInput.read(mBuffer, 0, rbuf);
+							if (nread <= 0)
 							{
 								break;
 							}
 
-							mPackBuffer.put(mBuffer, 0, nwrite);
+							mPackBuffer.put(mBuffer, 0, nread);
 							mPackBuffer.flip();
 
 							// Each packet starts with its total length; hand out every complete one
@@ -220,11 +220,11 @@ public class Transport
 		mHandler = null;
 	}
 	
-	public void onConnect(Transport session)
+	public void onConnect(Transport transport)
 	{
 	}
 
-	public void onDisconnect(Transport session)
+	public void onDisconnect(Transport transport)
 	{
 	}
 

@@ -4,8 +4,8 @@ import java.nio.ByteBuffer;
 
 public interface TransportHandler
 {
-	void onConnect(Transport session);
-	void onDisconnect(Transport session);
+	void onConnect(Transport transport);
+	void onDisconnect(Transport transport);
 
 	void onData(ByteBuffer packet);
 }

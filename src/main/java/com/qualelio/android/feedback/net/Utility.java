@@ -89,12 +89,10 @@ public class Utility
 		
 		if (headers != null)
 		{
-			Set<Map.Entry<String, String>> keys = headers.entrySet();
-			for (Map.Entry<String, String> key : keys)
+			Set<Map.Entry<String, String>> entries = headers.entrySet();
+			for (Map.Entry<String, String> entry : entries)
 			{
-				String k = key.getKey();
-				String v = key.getValue();
-				connection.addRequestProperty(k, v);
+				connection.addRequestProperty(entry.getKey(), entry.getValue());
 			}
 		}
 		
@@ -116,7 +114,7 @@ public class Utility
 			
 			while (it.hasNext())
 			{
-				String key = (String)it.next();
+				String key = it.next();
 				Object value = parameters.get(key);
 				Class<?> type = value.getClass();
 				
@@ -169,8 +167,7 @@ public class Utility
 			}
 		}
 
-		String data = response.toString("UTF-8");
-		return data;
+		return response.toString("UTF-8");
 	}
 
 	public static String doUploadImage(String sessionKey, File file)
