@@ -158,11 +158,11 @@ public class AlipayPayment extends Payment {
 			if (resultStatus == 9000) {
 				return 0;
 			} else if (resultStatus >= 4000  && resultStatus <= 4006 ) {
-				return 131072 + (resultStatus - 4000 + 1);
+				return ALIPAY_RESULT_INDEX + (resultStatus - 4000 + 1);
 			} else if (resultStatus ==  4010 ) {
-				return 131072 + (resultStatus - 4010 + 8);
+				return ALIPAY_RESULT_INDEX + (resultStatus - 4010 + 8);
 			} else if (resultStatus >= 6000  && resultStatus <= 6002 ) {
-				return 131072 + (resultStatus - 6000 + 9);
+				return ALIPAY_RESULT_INDEX + (resultStatus - 6000 + 9);
 			} else {
 				return 1;
 			}
@@ -186,13 +186,13 @@ public class AlipayPayment extends Payment {
 	private IRemoteServiceCallback mCallback = new IRemoteServiceCallback.Stub() {
 		public void payEnd(boolean issuccess, String ret) throws RemoteException {
 		}
-		public void startActivity(String packageName, String className, int iCallingPid, Bundle stuff) throws RemoteException {
+		public void startActivity(String packageName, String className, int iCallingPid, Bundle extras) throws RemoteException {
 			Intent i = new Intent(Intent.ACTION_MAIN, null);
 			i.setClassName(packageName, className);
-			if (stuff == null)
-				stuff = new Bundle();
-			stuff.putInt("CallingPid", iCallingPid);
-			i.putExtras(stuff);
+			if (extras == null)
+				extras = new Bundle();
+			extras.putInt("CallingPid", iCallingPid);
+			i.putExtras(extras);
 			mActivity.startActivity(i);
 		}
 		

@@ -76,7 +76,7 @@ public class InstallAlipayServiceTask extends AsyncTask<String, Integer, String>
 		
 		File fileCache = mContext.getCacheDir();
 		String outputPath1 = fileCache.getAbsolutePath() + "/tmp1.apk";
-		String outputPath2 = null;
+		String updateUrl = null;
 		
 		try {
 			
@@ -94,13 +94,13 @@ public class InstallAlipayServiceTask extends AsyncTask<String, Integer, String>
 			JSONObject jsonData = new JSONObject(data);
 			String needUpdate = jsonData.getString("needUpdate");
 			if (needUpdate.equalsIgnoreCase("true")) {
-				outputPath2 = jsonData.getString("updateUrl");	
+				updateUrl = jsonData.getString("updateUrl");	
 			}
 		
-			if (outputPath2 != null) {
+			if (updateUrl != null) {
 				ret = fileCache.getAbsolutePath() + "/tmp2.apk";
 
-				URL url2 = new URL(outputPath2);
+				URL url2 = new URL(updateUrl);
 				Util.executeHttpGetFile(url2, ret);	
 			} else {
 				ret = outputPath1;

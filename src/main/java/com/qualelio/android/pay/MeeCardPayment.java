@@ -128,7 +128,7 @@ public class MeeCardPayment extends Payment {
             StringBuilder sb = new StringBuilder();
             String hex;
             for (int i = 0; i < bt.length; i++) {
-                hex = String.format("%02x", (byte) bt[i]);
+                hex = String.format("%02x", bt[i]);
                 sb.append(hex);
             }
             result = sb.toString();

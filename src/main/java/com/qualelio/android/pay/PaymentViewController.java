@@ -49,20 +49,20 @@ public class PaymentViewController {
 	protected Payment.ResultHandler mDefaultHandler = new Payment.ResultHandler() {
 
 		@Override
-		public void onResult(int stage, Order order) {
+		public void onResult(int result, Order order) {
 			mPayment = null;
 			if (mPaying) {
 				mPaying = false;
 			}
 			dismissLoading();
-			if (stage == 0) {
+			if (result == 0) {
 				popView();
 				showSuccessToast();
 			} else {
 				showFailToast();
 			}
 			if (mHandler != null) {
-				mHandler.onResult(stage, order);
+				mHandler.onResult(result, order);
 			}
 		}
 	};
@@ -785,16 +785,16 @@ public class PaymentViewController {
 						orderId = Util.substring("out_trade_no=", "&", query);
 						result = Util.substring("result=", "&", query);
 						// 0 means paid, anything else is a failure
-						int stage = 1;
+						int code = 1;
 						Order order = null;
 						if (orderId != null && result != null) {
 							order = new Order(null);
 							order.id = orderId;
 							if (result.equalsIgnoreCase("success")) {
-								stage = 0;
+								code = 0;
 							}
 						}
-						mDefaultHandler.onResult(stage, order);
+						mDefaultHandler.onResult(code, order);
 					} else {
 						return false;
 					}
@@ -923,7 +923,7 @@ public class PaymentViewController {
 				}
 			}
 			if (mDefaultHandler != null) {
-				mDefaultHandler.onResult(262146, null);
+				mDefaultHandler.onResult(Payment.MYCARD_RESULT_INDEX + 2, null);
 			}
 		}
 	}

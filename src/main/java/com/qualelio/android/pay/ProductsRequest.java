@@ -85,7 +85,7 @@ public class ProductsRequest extends AsyncTask<String, Integer, Integer> {
     }
 
     public static interface ResponseHandler {
-        public void onResponse(int request, List<Product> list);
+        public void onResponse(int result, List<Product> list);
     }
 
     private Integer requestProductList(String category) {

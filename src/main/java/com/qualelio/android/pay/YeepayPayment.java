@@ -141,13 +141,13 @@ public class YeepayPayment extends Payment {
 
 		Context context = mActivity.getBaseContext();
 		Intent yeepay = new Intent(context, YeepayPlugin.class);
-		String requestId = (String)order.get("time");
+		String time = (String)order.get("time");
 		String productDesc = order.brief;
 		yeepay.putExtra("customerNumber", order.seller);
 		yeepay.putExtra("requestId", order.id);
 		yeepay.putExtra("amount", order.amount);
 		yeepay.putExtra("productName", order.name);
-		yeepay.putExtra("time", requestId);
+		yeepay.putExtra("time", time);
 		yeepay.putExtra("productDesc", (productDesc != null) ? productDesc : "");
 		yeepay.putExtra("support", (mChannel != null) ? mChannel : "");
 		yeepay.putExtra("environment", "");
@@ -186,7 +186,7 @@ public class YeepayPayment extends Payment {
 							}
 						}
 						else {
-							retCode = 196608 + mapReturnCode(errorCode);
+							retCode = YEEPAY_RESULT_INDEX + mapReturnCode(errorCode);
 						}
 					} catch (Exception e) {
 						retCode = 1;
