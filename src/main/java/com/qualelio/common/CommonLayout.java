@@ -31,8 +31,8 @@ public class CommonLayout {
 	
 	
 	//layoutParams 
-	public void commonLayout(View lt,float vWidth,float vHeight,float mLeft,float mTop,float mRight,float mBottom,int CenterVertical,
-			int centerHorizontal,int leftOf,int leftOfId){
+	public void commonLayout(View lt,float vWidth,float vHeight,float mLeft,float mTop,float mRight,float mBottom,int firstRule,
+			int secondRule,int anchorRule,int anchorId){
 		int width = 0;
 		int height = 0;
 		if(vWidth == -1){
@@ -56,21 +56,21 @@ public class CommonLayout {
 		RelativeLayout.LayoutParams rLayoutParams = new RelativeLayout.LayoutParams(width, height);
 		rLayoutParams.setMargins((int)(dWidth*Percentage.getWidthPercent(mLeft)), (int)(dHeight*Percentage.getHeightPercent(mTop)),
 				(int)(dWidth*Percentage.getWidthPercent(mRight)), (int)(dHeight*Percentage.getHeightPercent(mBottom)));
-		if(CenterVertical != -1){
-			rLayoutParams.addRule(CenterVertical);
+		if(firstRule != -1){
+			rLayoutParams.addRule(firstRule);
 		}
-		if(centerHorizontal != -2){
-			rLayoutParams.addRule(centerHorizontal);
+		if(secondRule != -2){
+			rLayoutParams.addRule(secondRule);
 		}
-		if(leftOf != -3){
-			rLayoutParams.addRule(leftOf,leftOfId);
+		if(anchorRule != -3){
+			rLayoutParams.addRule(anchorRule,anchorId);
 		}
 		lt.setLayoutParams(rLayoutParams);
 	}
 	
 	//layoutParams 
-		public void commonImageLayout(View lt,float vWidth,float vHeight,float mLeft,float mTop,float mRight,float mBottom,int CenterVertical,
-				int centerHorizontal,int leftOf,int leftOfId){
+		public void commonImageLayout(View lt,float vWidth,float vHeight,float mLeft,float mTop,float mRight,float mBottom,int firstRule,
+				int secondRule,int anchorRule,int anchorId){
 			int width = 0;
 			int height = 0;
 			if(vWidth == -1){
@@ -103,14 +103,14 @@ public class CommonLayout {
 			RelativeLayout.LayoutParams rLayoutParams = new RelativeLayout.LayoutParams(width, height);
 			rLayoutParams.setMargins((int)(dWidth*Percentage.getWidthPercent(mLeft)), (int)(dHeight*Percentage.getHeightPercent(mTop)),
 					(int)(dWidth*Percentage.getWidthPercent(mRight)), (int)(dHeight*Percentage.getHeightPercent(mBottom)));
-			if(CenterVertical != -1){
-				rLayoutParams.addRule(CenterVertical);
+			if(firstRule != -1){
+				rLayoutParams.addRule(firstRule);
 			}
-			if(centerHorizontal != -2){
-				rLayoutParams.addRule(centerHorizontal);
+			if(secondRule != -2){
+				rLayoutParams.addRule(secondRule);
 			}
-			if(leftOf != -3){
-				rLayoutParams.addRule(leftOf,leftOfId);
+			if(anchorRule != -3){
+				rLayoutParams.addRule(anchorRule,anchorId);
 			}
 			lt.setLayoutParams(rLayoutParams);
 		}

@@ -60,8 +60,8 @@ public class ShareController implements WeiboAuthListener {
 				// token rather than the login token.
 				ClassStore.accessToken = accessToken;
 				if(ClassStore.accessToken.isSessionValid()){
-					SharePage test = new SharePage(redirectListener,mContent,mPicPath); 
-					test.showSharePage();
+					SharePage sharePage = new SharePage(redirectListener,mContent,mPicPath); 
+					sharePage.showSharePage();
 				}else{
 					Weibo weibo = Weibo.getInstance(LoginParams.sinaAppKey, LoginParams.sinaRedirectUrl);
 					// The local listener saves the new share token and then opens the share page
@@ -78,8 +78,8 @@ public class ShareController implements WeiboAuthListener {
 				accessToken.setExpiresTime(expiresTime);
 				ClassStore.accessToken = accessToken;
 				if(ClassStore.accessToken.isSessionValid()){
-					TencentSharePage test = new TencentSharePage(redirectListener,mContent,mPicPath); 
-					test.showSharePage();
+					TencentSharePage sharePage = new TencentSharePage(redirectListener,mContent,mPicPath); 
+					sharePage.showSharePage();
 				}else{
 					TencentWeibo tencentWeibo = TencentWeibo.getInstance(LoginParams.tencentAppKey, LoginParams.tencentRedirectUrl);
 					tencentWeibo.authorize(ShareWeibo.activity, new LocalShareTencentDialogListener(redirectListener,mContent,mPicPath));
@@ -91,8 +91,8 @@ public class ShareController implements WeiboAuthListener {
 				// Relies on ClassStore.accessToken already being set by the login flow; if it is
 				// null this call throws.
 				if(ClassStore.accessToken.isSessionValid()){
-					SharePage test = new SharePage(redirectListener,mContent,mPicPath); 
-					test.showSharePage();
+					SharePage sharePage = new SharePage(redirectListener,mContent,mPicPath); 
+					sharePage.showSharePage();
 				}else{
 					Weibo weibo = Weibo.getInstance(LoginParams.sinaAppKey, LoginParams.sinaRedirectUrl);
 					// Passing this routes the result to onComplete below, which records the login
@@ -101,8 +101,8 @@ public class ShareController implements WeiboAuthListener {
 				}
 			}else if("tencent".equals(loginFile.getNowUserPlat())){
 				if(ClassStore.accessToken.isSessionValid()){
-					TencentSharePage test = new TencentSharePage(redirectListener,mContent,mPicPath); 
-					test.showSharePage();
+					TencentSharePage sharePage = new TencentSharePage(redirectListener,mContent,mPicPath); 
+					sharePage.showSharePage();
 				}else{
 					TencentWeibo tencentWeibo = TencentWeibo.getInstance(LoginParams.tencentAppKey, LoginParams.tencentRedirectUrl);
 					tencentWeibo.authorize(ShareWeibo.activity, this);
@@ -129,8 +129,8 @@ public class ShareController implements WeiboAuthListener {
 			// Saves the refreshed token, uid and expiry under the current nick and userid, so the
 			// next share finds a valid session.
 			loginFile.addLoginRecord("sina", nickName, userid, ClassStore.accessToken.getToken(),ClassStore.accessToken.getUid(),(ClassStore.accessToken.getExpiresTime()));
-            SharePage test = new SharePage(redirectListener,mContent,mPicPath); 
-		    test.showSharePage();
+            SharePage sharePage = new SharePage(redirectListener,mContent,mPicPath); 
+		    sharePage.showSharePage();
 		}
 		if("tencent".equals(loginFile.getNowUserPlat())){
 			String token = values.getString("access_token");
@@ -143,8 +143,8 @@ public class ShareController implements WeiboAuthListener {
             String nickName = LoginInfo.getNick();
 			String userid = LoginInfo.getUserid();
 			loginFile.addLoginRecord("tencent", nickName, userid, ClassStore.accessToken.getToken(),ClassStore.accessToken.getUid(),(ClassStore.accessToken.getExpiresTime()));
-            TencentSharePage test = new TencentSharePage(redirectListener,mContent,mPicPath); 
-		    test.showSharePage();
+            TencentSharePage sharePage = new TencentSharePage(redirectListener,mContent,mPicPath); 
+		    sharePage.showSharePage();
 		}
 	}
 

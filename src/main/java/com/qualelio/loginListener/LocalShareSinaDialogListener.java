@@ -40,8 +40,8 @@ public class LocalShareSinaDialogListener implements WeiboAuthListener {
 	    // rebuilds the token from this stored value.
 	    Long expiresTime = (ClassStore.accessToken.getExpiresTime());
 	    LoginModule.loginFile.addLocalShareSina(token, expiresTime);
-	    SharePage test = new SharePage(redirectListener,mContent,mPicPath); 
-	    test.showSharePage();
+	    SharePage sharePage = new SharePage(redirectListener,mContent,mPicPath); 
+	    sharePage.showSharePage();
 	}
 
 	@Override

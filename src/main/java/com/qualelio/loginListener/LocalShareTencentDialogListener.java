@@ -40,8 +40,8 @@ public class LocalShareTencentDialogListener implements WeiboAuthListener {
 	    // The stored expiry is what isSessionValid later checks before this token is reused.
 	    Long expiresTime = (ClassStore.accessToken.getExpiresTime());
 	    LoginModule.loginFile.addLocalShareTencent(token, expiresTime);
-	    TencentSharePage test = new TencentSharePage(redirectListener,mContent,mPicPath); 
-	    test.showSharePage();
+	    TencentSharePage sharePage = new TencentSharePage(redirectListener,mContent,mPicPath); 
+	    sharePage.showSharePage();
 	}
 
 	@Override

@@ -185,7 +185,7 @@ public class LoginHistoryPage {
 					grey_bg_history_rl.setOnClickListener(new OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							String temp_plat = loginFile.getAccess_token(seq);
+							String token = loginFile.getAccess_token(seq);
 							
 							Long expiresTime = loginFile.getExpiresTime(seq);
 							String uid = loginFile.getOtherUid(seq);
@@ -193,7 +193,7 @@ public class LoginHistoryPage {
 							// ClassStore.accessToken before the record is written back. "0" is
 							// passed as the second constructor argument.
 							ClassStore.accessToken = new Oauth2AccessToken(
-									temp_plat, "0", uid);
+									token, "0", uid);
 							ClassStore.accessToken.setExpiresTime(expiresTime);
 							ClassStore.accessToken.setPlat("sina");
 							loginFile.addLoginRecord("sina", name, userid,
@@ -208,12 +208,12 @@ public class LoginHistoryPage {
 					grey_bg_history_rl.setOnClickListener(new OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							String temp_plat = loginFile.getAccess_token(seq);
+							String token = loginFile.getAccess_token(seq);
 							
 							Long expiresTime = loginFile.getExpiresTime(seq);
 							String uid = loginFile.getOtherUid(seq);
 							ClassStore.accessToken = new Oauth2AccessToken(
-									temp_plat, "0", uid);
+									token, "0", uid);
 							ClassStore.accessToken.setExpiresTime(expiresTime);
 							ClassStore.accessToken.setPlat("tencent");
 							// This mirrors the Sina branch; only the plat string differs.
