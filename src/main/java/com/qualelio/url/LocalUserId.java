@@ -3,6 +3,7 @@ package com.qualelio.url;
 import android.app.Activity;
 import android.content.Context;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import com.qualelio.common.CommonErroDo;
 import com.qualelio.common.CommonHttpGet;
@@ -92,7 +93,7 @@ public class LocalUserId {
 					fetchUserid.fetchUserid();
 				}else if("".equals(userid)){
 					if("login".equals(SilentLogin.loginFlag)){
-						CommonUtil.myToast(context, "网络异常，请检查您的网络", 1);
+						CommonUtil.myToast(context, "网络异常，请检查您的网络", Toast.LENGTH_LONG);
 						commonErroDo.doErro("netExp");
 					}else{
 						SilentLogin.loginFlag = "login";
@@ -136,7 +137,7 @@ public class LocalUserId {
 					// Both branches tell the listener; a visible login also shows a success toast.
 					// Silent mode then sets the flag back to login.
 					if("login".equals(SilentLogin.loginFlag)){
-						CommonUtil.myToast(context, "登录成功", 0);
+						CommonUtil.myToast(context, "登录成功", Toast.LENGTH_SHORT);
 						LoginModule.redirectListener.onComplete(userid,session);
 					}else{
 						SilentLogin.loginFlag = "login";
@@ -153,7 +154,7 @@ public class LocalUserId {
 				CommonErroDo commonErroDo = new CommonErroDo(context,relativeLayout);
 				if("login".equals(SilentLogin.loginFlag)){
 					CommonProgressDialog.progressDialog.dismiss();
-					CommonUtil.myToast(context, "网络异常，请检查您的网络", 1);
+					CommonUtil.myToast(context, "网络异常，请检查您的网络", Toast.LENGTH_LONG);
 					commonErroDo.doErro("netExp");
 				}else{
 					SilentLogin.loginFlag = "login";
@@ -169,7 +170,7 @@ public class LocalUserId {
 				CommonErroDo commonErroDo = new CommonErroDo(context,relativeLayout);
 				if("login".equals(SilentLogin.loginFlag)){
 					CommonProgressDialog.progressDialog.dismiss();
-					CommonUtil.myToast(context, "连接服务器超时，请稍后重试", 1);
+					CommonUtil.myToast(context, "连接服务器超时，请稍后重试", Toast.LENGTH_LONG);
 					commonErroDo.doErro("connectTimeout");
 				}else{
 					SilentLogin.loginFlag = "login";

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import com.qualelio.common.CommonHttpGet;
 import com.qualelio.common.CommonJson;
@@ -142,7 +143,7 @@ public class BindPopPage extends Dialog implements WeiboAuthListener, RequestLis
 
     @Override
     public void onError(WeiboDialogError e) {
-        CommonUtil.myToast(context, "网络异常，请检查您的网络", 1);
+        CommonUtil.myToast(context, "网络异常，请检查您的网络", Toast.LENGTH_LONG);
         // The page object is built but not shown; the caller learns of the failure through
         // redirectListener.onErro(1).
         MyAccountPage myAccountPage = new MyAccountPage(context,
@@ -152,7 +153,7 @@ public class BindPopPage extends Dialog implements WeiboAuthListener, RequestLis
 
     @Override
     public void onCancel() {
-        CommonUtil.myToast(context, "您取消了授权", 1);
+        CommonUtil.myToast(context, "您取消了授权", Toast.LENGTH_LONG);
         MyAccountPage myAccountPage = new MyAccountPage(context,
                 LoginModule.layout, LoginModule.loginFile);
         LoginModule.redirectListener.onErro(1);
@@ -160,7 +161,7 @@ public class BindPopPage extends Dialog implements WeiboAuthListener, RequestLis
 
     @Override
     public void onWeiboException(WeiboException e) {
-        CommonUtil.myToast(context, "授权异常", 1);
+        CommonUtil.myToast(context, "授权异常", Toast.LENGTH_LONG);
         MyAccountPage myAccountPage = new MyAccountPage(context,
                 LoginModule.layout, LoginModule.loginFile);
         LoginModule.redirectListener.onErro(1);
@@ -234,14 +235,14 @@ public class BindPopPage extends Dialog implements WeiboAuthListener, RequestLis
                 // "exp" and "" both mean the request itself failed, as opposed to a server status
                 // code.
                 if ("exp".equals(responseMain) || "".equals(responseMain)) {
-                    CommonUtil.myToast(context, "网络异常，请检查您的网络", 1);
+                    CommonUtil.myToast(context, "网络异常，请检查您的网络", Toast.LENGTH_LONG);
                 } else {
                     String status_code = CommonJson.doJson(responseMain, "status_code");
 
                     // Only status "0" records the binding; 1118 and 1120 are refusals with their
                     // own messages, and any other code gets the generic network message.
                     if ("0".equals(status_code)) {
-                        CommonUtil.myToast(context, "绑定成功", 0);
+                        CommonUtil.myToast(context, "绑定成功", Toast.LENGTH_SHORT);
                         // The nick is saved both in loginFile and on SdCart, as bound and as local
                         // nick, so both stores stay in step.
                         LoginModule.loginFile.addBindedNick(nick);
@@ -251,11 +252,11 @@ public class BindPopPage extends Dialog implements WeiboAuthListener, RequestLis
                         LoginModule.loginFile.addLocalNick(nick);
                         SdCart.addLocalNick(nick);
                     } else if ("1118".equals(status_code)) {
-                        CommonUtil.myToast(context, "该账号已绑定其它设备，请选择其它账号绑定", 1);
+                        CommonUtil.myToast(context, "该账号已绑定其它设备，请选择其它账号绑定", Toast.LENGTH_LONG);
                     } else if ("1120".equals(status_code)) {
-                        CommonUtil.myToast(context, "该设备已绑定了第三方账号，请勿重复绑定", 1);
+                        CommonUtil.myToast(context, "该设备已绑定了第三方账号，请勿重复绑定", Toast.LENGTH_LONG);
                     } else {
-                        CommonUtil.myToast(context, "网络异常，请检查您的网络", 1);
+                        CommonUtil.myToast(context, "网络异常，请检查您的网络", Toast.LENGTH_LONG);
                     }
                 }
                 MyAccountPage myAccountPage = new MyAccountPage(context,
