@@ -128,7 +128,7 @@ public class ShareController implements WeiboAuthListener {
 			String userid = LoginInfo.getUserid();
 			// Saves the refreshed token, uid and expiry under the current nick and userid, so the
 			// next share finds a valid session.
-			loginFile.addLoginRecord("sina", nickName, userid, ClassStore.accessToken.getToken(),ClassStore.accessToken.getUid(),(ClassStore.accessToken.getExpiresTime()));
+			loginFile.addLoginRecord("sina", nickName, userid, ClassStore.accessToken.getToken(),ClassStore.accessToken.getUid(),ClassStore.accessToken.getExpiresTime());
             SharePage sharePage = new SharePage(redirectListener,mContent,mPicPath); 
 		    sharePage.showSharePage();
 		}
@@ -142,7 +142,7 @@ public class ShareController implements WeiboAuthListener {
             ClassStore.accessToken.setPlat("tencent");
             String nickName = LoginInfo.getNick();
 			String userid = LoginInfo.getUserid();
-			loginFile.addLoginRecord("tencent", nickName, userid, ClassStore.accessToken.getToken(),ClassStore.accessToken.getUid(),(ClassStore.accessToken.getExpiresTime()));
+			loginFile.addLoginRecord("tencent", nickName, userid, ClassStore.accessToken.getToken(),ClassStore.accessToken.getUid(),ClassStore.accessToken.getExpiresTime());
             TencentSharePage sharePage = new TencentSharePage(redirectListener,mContent,mPicPath); 
 		    sharePage.showSharePage();
 		}

@@ -38,7 +38,7 @@ public class LocalShareSinaDialogListener implements WeiboAuthListener {
 		ClassStore.accessToken = accessToken;
 	    // Keeps the expiry computed by Oauth2AccessToken from expires_in; ShareController later
 	    // rebuilds the token from this stored value.
-	    Long expiresTime = (ClassStore.accessToken.getExpiresTime());
+	    Long expiresTime = ClassStore.accessToken.getExpiresTime();
 	    LoginModule.loginFile.addLocalShareSina(token, expiresTime);
 	    SharePage sharePage = new SharePage(redirectListener,mContent,mPicPath); 
 	    sharePage.showSharePage();

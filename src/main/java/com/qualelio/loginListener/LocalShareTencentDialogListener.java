@@ -38,7 +38,7 @@ public class LocalShareTencentDialogListener implements WeiboAuthListener {
 		Oauth2AccessToken accessToken = new Oauth2AccessToken(token, expires_in, uid);
 		ClassStore.accessToken = accessToken;
 	    // The stored expiry is what isSessionValid later checks before this token is reused.
-	    Long expiresTime = (ClassStore.accessToken.getExpiresTime());
+	    Long expiresTime = ClassStore.accessToken.getExpiresTime();
 	    LoginModule.loginFile.addLocalShareTencent(token, expiresTime);
 	    TencentSharePage sharePage = new TencentSharePage(redirectListener,mContent,mPicPath); 
 	    sharePage.showSharePage();

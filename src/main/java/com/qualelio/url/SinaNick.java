@@ -47,11 +47,10 @@ public class SinaNick implements RequestListener{
 
 			@Override
 			public void run() {
-				CommonJson commonJson = new CommonJson();
-				String error_code = commonJson.doJson(responseMain, "error_code");
+				String error_code = CommonJson.doJson(responseMain, "error_code");
 				if(("".equals(error_code)||error_code==null)){
 					
-					String nick = commonJson.doJson(responseMain, "screen_name");
+					String nick = CommonJson.doJson(responseMain, "screen_name");
 					SinaUserId sinaUserId = new SinaUserId(context,relativeLayout,nick);
 					sinaUserId.fetchUserid();
 					

@@ -121,7 +121,7 @@ public class SinaUserId {
 
 					String session = CommonJson.doJson(responseMain, "session");
 					
-					loginFile.addLoginRecord("sina", nick, userid, ClassStore.accessToken.getToken(), ClassStore.accessToken.getUid(), Long.valueOf(ClassStore.accessToken.getExpiresTime()));
+					loginFile.addLoginRecord("sina", nick, userid, ClassStore.accessToken.getToken(), ClassStore.accessToken.getUid(), ClassStore.accessToken.getExpiresTime());
 					loginFile.updataIsLogout();
 					
 					if("login".equals(SilentLogin.loginFlag)) {

@@ -45,8 +45,7 @@ public class TencentNick  implements RequestListener{
 			@Override
 			public void run() {
 				Log.i("res", responseMain);
-				CommonJson commonJson = new CommonJson();
-				int errcode = commonJson.doJsonInt(responseMain, "errcode");
+				int errcode = CommonJson.doJsonInt(responseMain, "errcode");
 				if(errcode!=0){
 
 					// the server reported an error, so authorize again
@@ -55,8 +54,8 @@ public class TencentNick  implements RequestListener{
 					
 				}else{
 					
-					String data = commonJson.doJson(responseMain, "data");
-					String nick = commonJson.doJson(data, "nick");
+					String data = CommonJson.doJson(responseMain, "data");
+					String nick = CommonJson.doJson(data, "nick");
 					TencentUserId tencentUserId = new TencentUserId(context,relativeLayout,nick);
 					tencentUserId.fetchUserid();
 					

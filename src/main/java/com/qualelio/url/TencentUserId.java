@@ -116,7 +116,7 @@ public class TencentUserId {
 
 					String session = CommonJson.doJson(responseMain, "session");
 					
-					loginFile.addLoginRecord("tencent", nick, userid, ClassStore.accessToken.getToken(), ClassStore.accessToken.getUid(), Long.valueOf(ClassStore.accessToken.getExpiresTime()));
+					loginFile.addLoginRecord("tencent", nick, userid, ClassStore.accessToken.getToken(), ClassStore.accessToken.getUid(), ClassStore.accessToken.getExpiresTime());
 					
 					loginFile.updataIsLogout();
 					

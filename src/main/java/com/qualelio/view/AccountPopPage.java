@@ -110,8 +110,7 @@ public class AccountPopPage extends Dialog {
                 dismiss();
                 // seq is the index passed in at construction; it is not checked against the
                 // current history, so the caller must pass a live entry.
-                int seqNum = seq;
-                loginFile.delteLoginHistory(seqNum);
+                loginFile.delteLoginHistory(seq);
                 // A new MyAccountPage is built on each delete so the list is redrawn from
                 // loginFile after the removal.
                 MyAccountPage myAccountPage = new MyAccountPage(context,

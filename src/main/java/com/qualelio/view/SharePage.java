@@ -120,7 +120,7 @@ public class SharePage extends Dialog implements RequestListener {
 	}
 
 	public void onIOException(IOException e) {
-		onError((WeiboException) null);
+		onError(null);
 	}
 
 	public void onError(WeiboException e) {
