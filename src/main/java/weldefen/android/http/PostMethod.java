@@ -49,30 +49,30 @@ public class PostMethod {
 	 * Rebuilds the parameter list on every call; the common fields come first and the caller's
 	 * pairs are appended after them.
 	 */
-	public void setRequestBody(NameValuePair[] map,String scrn) {
+	public void setRequestBody(NameValuePair[] pairs,String scrn) {
 		list = new ArrayList<NameValuePair>();
 		NameValuePair time = getTime();
-		NameValuePair nvp1 = new BasicNameValuePair("gameCode",MetaData.GameCode);
-		NameValuePair nvp2 = new BasicNameValuePair("source",MetaData.Source);
-		NameValuePair nvp3 = getSign(scrn,time.getValue());
-		NameValuePair nvp4 = new BasicNameValuePair("screenName",scrn);
-		NameValuePair nvp5 = new BasicNameValuePair("locale","zh_CN");
-		NameValuePair nvp6 = new BasicNameValuePair("mac",MetaData.mac);
+		NameValuePair gameCode = new BasicNameValuePair("gameCode",MetaData.GameCode);
+		NameValuePair source = new BasicNameValuePair("source",MetaData.Source);
+		NameValuePair sign = getSign(scrn,time.getValue());
+		NameValuePair screenName = new BasicNameValuePair("screenName",scrn);
+		NameValuePair locale = new BasicNameValuePair("locale","zh_CN");
+		NameValuePair mac = new BasicNameValuePair("mac",MetaData.mac);
 		// Version numbers are sent as float strings, so a version code of 12 is sent as "12.0".
-		NameValuePair nvp7 = new BasicNameValuePair("apkVersionCode",String.valueOf((float) MetaData.VerionCode));
-		NameValuePair nvp8 = new BasicNameValuePair("gameVersion",String.valueOf(MetaData.GameVersion.floatValue()));
-		NameValuePair nvp9 = new BasicNameValuePair("channel",MetaData.Channel);
-		list.add(nvp9);
-		list.add(nvp2);
-		list.add(nvp1);
+		NameValuePair apkVersionCode = new BasicNameValuePair("apkVersionCode",String.valueOf((float) MetaData.VerionCode));
+		NameValuePair gameVersion = new BasicNameValuePair("gameVersion",String.valueOf(MetaData.GameVersion.floatValue()));
+		NameValuePair channel = new BasicNameValuePair("channel",MetaData.Channel);
+		list.add(channel);
+		list.add(source);
+		list.add(gameCode);
 		list.add(time);
-		list.add(nvp3);
-		list.add(nvp5);
-		list.add(nvp4);
-		list.add(nvp6);
-		list.add(nvp7);
-		list.add(nvp8);
-		CollectionUtils.addToList(map,list);
+		list.add(sign);
+		list.add(locale);
+		list.add(screenName);
+		list.add(mac);
+		list.add(apkVersionCode);
+		list.add(gameVersion);
+		CollectionUtils.addToList(pairs,list);
 	}
 
 	public List<NameValuePair> getRequestParamList() {

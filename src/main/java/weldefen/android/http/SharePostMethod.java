@@ -10,7 +10,7 @@ import org.apache.http.NameValuePair;
  */
 public class SharePostMethod {
 
-	private NameValuePair[] map;
+	private NameValuePair[] pairs;
 	private String url;
 
 	public SharePostMethod(String url) {
@@ -20,11 +20,11 @@ public class SharePostMethod {
 		return url;
 	}
 	
-	public NameValuePair[] getMap() {
-		return map;
+	public NameValuePair[] getPairs() {
+		return pairs;
 	}
-	public void setRequestBody(NameValuePair[] map) {
-		this.map = map;
+	public void setRequestBody(NameValuePair[] pairs) {
+		this.pairs = pairs;
 	}
 
 	/**
@@ -32,7 +32,7 @@ public class SharePostMethod {
 	 * body has been set.
 	 */
 	public List<NameValuePair> getRequestParamList() {
-		return Arrays.asList(map);
+		return Arrays.asList(pairs);
 	}
 
 }
