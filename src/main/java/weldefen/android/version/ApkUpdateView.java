@@ -54,7 +54,7 @@ public class ApkUpdateView extends LinearLayoutViewBase<Object> {
 	private String updateNow;
 	private String continueGame;
 	private String updateForceMsg;
-	private String forceUpdateMsg;
+	private String downloadingMsg;
 	private int intGetTastCounter = 100;
 
 	@Override
@@ -76,12 +76,12 @@ public class ApkUpdateView extends LinearLayoutViewBase<Object> {
 		updateNow = getContext().getResources().getString(RUtils.getStringId("hl_update_noew"));
 		continueGame = getContext().getResources().getString(RUtils.getStringId("hl_update_continuegame"));
 		updateForceMsg = getContext().getResources().getString(RUtils.getStringId("hl_update_force_msg"));
-		forceUpdateMsg = getContext().getResources().getString(RUtils.getStringId("hl_dialog_loading_update"));
+		downloadingMsg = getContext().getResources().getString(RUtils.getStringId("hl_dialog_loading_update"));
 
 		downLoadDialog = new ProgressDialog(context);
 		downLoadDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
 		downLoadDialog.setTitle(appName);
-		downLoadDialog.setMessage(forceUpdateMsg);
+		downLoadDialog.setMessage(downloadingMsg);
 		downLoadDialog.setIndeterminate(false);
 		downLoadDialog.setCancelable(false);
 	}
@@ -94,8 +94,8 @@ public class ApkUpdateView extends LinearLayoutViewBase<Object> {
 				{
 					ApkUpdateView.this.killerKill(version);
 				}
-				boolean value = verChecker.announceCheck(activity,version);
-				if (!value && version != null){					
+				boolean announced = verChecker.announceCheck(activity,version);
+				if (!announced && version != null){					
 					if (version.isApkNeedUpdate()){						
 					     if (version.isApkForceUpdate()){
 			                    activity.runOnUiThread(new Runnable() {

@@ -11,14 +11,14 @@ import weldefen.android.view.LinearLayoutViewBase;
  * One invoice row; the view ids are looked up in initView and filled by initData.
  */
 public class InvoiceItemView extends LinearLayoutViewBase<InvoiceItem> {
-	private static final String TAG = "PackageItemView";
+	private static final String TAG = "InvoiceItemView";
 	public TextView tvInvoiceId;
 	public TextView tvType;
 	public TextView tvCost;
 	public TextView tvTime;
 
-	public InvoiceItemView(Context context, int id, boolean initData) {
-		super(context, id, initData);
+	public InvoiceItemView(Context context, int layoutId, boolean shouldInit) {
+		super(context, layoutId, shouldInit);
 	}
 
 	@Override

@@ -78,13 +78,13 @@ public class PackageItemView extends LinearLayoutViewBase<GoldPackage> {
 					tvBounsTips.setText(String.valueOf(object.getFriendPoint()));
 				} else if (object.getGameGold() > 0) {
 					ivPetImage.setImageResource(RUtils.getDrawableId("hl_gold"));
-					int gg = object.getGameGold();
+					int gameGold = object.getGameGold();
 					String tip;
 					// Amounts of ten thousand or more are shown in units of 万 with integer
 					// division, so 25000 shows as 2万.
-					if (gg >= 10000) {
-						gg = gg / 10000;
-						tip = gg + "万";
+					if (gameGold >= 10000) {
+						gameGold = gameGold / 10000;
+						tip = gameGold + "万";
 					} else {
 						tip = new StringBuilder().append(object.getGameGold())
 								.toString();

@@ -164,11 +164,11 @@ public class PackageNewItemView extends LinearLayoutViewBase<GoldPackage> {
 							.getDrawableId("hl_friendpoint"));
 				} else if (object.getGameGold() > 0) {
 					ivPetImage.setImageResource(RUtils.getDrawableId("hl_gold"));
-					int gg = object.getGameGold();
+					int gameGold = object.getGameGold();
 					String tip;
-					if (gg >= 10000) {
-						gg = gg / 10000;
-						tip = gg + "万";
+					if (gameGold >= 10000) {
+						gameGold = gameGold / 10000;
+						tip = gameGold + "万";
 					} else {
 						tip = new StringBuilder().append(object.getGameGold())
 								.toString();
