@@ -39,7 +39,7 @@ public class ImageLoaderFromWeb extends ImageLoaderAbstract {
 			String avatar = MD5.encode(image);
 			// The cache key is the MD5 of the name as given, not of the full URL, so the local
 			// loader finds it with the same string.
-			File file = new File("" + FileUtils.getLocalDir() + "/" + avatar);
+			File file = new File(FileUtils.getLocalDir() + "/" + avatar);
 
 			FileOutputStream out = new FileOutputStream(file);
 			FileUtils.writeFile(in, out);

@@ -165,7 +165,7 @@ public abstract class ShellActivityBase extends Activity
 				if (!Environment.getExternalStorageState().equals(
 					Environment.MEDIA_MOUNTED)) {
 					String title = isQualeLio()?"斗转龙珠":"龙之逆袭";
-					AlertDialog apkUpdateDialog = new AlertDialog.Builder(
+					AlertDialog sdCardDialog = new AlertDialog.Builder(
 						ShellActivityBase.this).setMessage("SD卡不可用，请检查！")
 							.setTitle(title)
 							.setPositiveButton("退出游戏",
@@ -180,8 +180,8 @@ public abstract class ShellActivityBase extends Activity
 									System.exit(0);
 									}
 							}).create();
-					apkUpdateDialog.setCancelable(false);
-					apkUpdateDialog.show();
+					sdCardDialog.setCancelable(false);
+					sdCardDialog.show();
 				} else {							
 					mApkUpdateView = new ApkUpdateView(
 							ShellActivityBase.this, RUtils
@@ -258,9 +258,9 @@ public abstract class ShellActivityBase extends Activity
 	{
 		if (mActivityClass != null) {
 			try {
-				Method localMethodSetActivity = mActivityClass.getDeclaredMethod(methodName);
-	    		localMethodSetActivity.setAccessible(true);
-	    		localMethodSetActivity.invoke(mActivityInstance);
+				Method method = mActivityClass.getDeclaredMethod(methodName);
+	    		method.setAccessible(true);
+	    		method.invoke(mActivityInstance);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -571,10 +571,6 @@ public abstract class ShellActivityBase extends Activity
 	public void readByZipInputStream(String archive, String decompressDir) throws FileNotFoundException, IOException
 	{
 		int files = 0;
-		int idx = archive.lastIndexOf("_");
-		String total = archive.substring(idx+1);
-		StringUtils.substringBefore(total,".hl");
-		
 		int totalFiles = getFileNumbers(archive);
 		
 		InputStream is = this.getAssets().open(archive);
@@ -965,7 +961,7 @@ public abstract class ShellActivityBase extends Activity
 				if (resLoadingTxt == null)
 					resLoadingTxt = (TextView) findViewById(RUtils
 							.getViewId("hl_res_loading_txt"));
-				Log.d("ShellActivity", processf  + "");
+				Log.d(TAG, processf  + "");
 				resLoadingTxt.setText(processf + "%");
 			}
 		});	

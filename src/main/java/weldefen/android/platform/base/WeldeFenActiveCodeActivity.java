@@ -28,7 +28,7 @@ public class WeldeFenActiveCodeActivity extends ActivityBase
 	AutoCompleteTextView tvActiveCode;
 	Button btnReturnGame;
 	Button btnObtain;
-	AlertDialog apkUpdateDialog;
+	AlertDialog successDialog;
 	private ProgressDialog mProgress = null;
 	
 	@Override
@@ -182,21 +182,20 @@ public class WeldeFenActiveCodeActivity extends ActivityBase
 	                	break;
 	                case 1:
 	                	// The returned JSON is not read; any success shows the same message.
-	                	JSONObject obj = (JSONObject)msg.obj;
 	                	final String title = getResources().getString(RUtils.getStringId("hl_active_code_title"));
 		                final String returnMsg = getResources().getString(RUtils.getStringId("hl_active_code_return"));
 		                final String  success = getResources().getString(RUtils.getStringId("hl_active_code_successed"));
 		                // 兑换码兑换后 输出提示框
-		                apkUpdateDialog = new AlertDialog.Builder(WeldeFenActiveCodeActivity.this)
+		                successDialog = new AlertDialog.Builder(WeldeFenActiveCodeActivity.this)
 						.setMessage(success)
 						.setTitle(title)
 						.setPositiveButton(returnMsg, new DialogInterface.OnClickListener() {
 							@Override
 							public void onClick(DialogInterface dialog, int which) {
 								dialog.dismiss();
-								if (apkUpdateDialog != null) {
+								if (successDialog != null) {
 									try {
-										apkUpdateDialog.dismiss();
+										successDialog.dismiss();
 										WeldeFenActiveCodeActivity.this.finish();
 									} catch (Exception ex) {
 										ex.printStackTrace();
@@ -207,8 +206,8 @@ public class WeldeFenActiveCodeActivity extends ActivityBase
 						}).create();
 						// Not cancelable, so leaving is only through the button, which also closes
 						// this screen.
-						apkUpdateDialog.setCancelable(false);
-						apkUpdateDialog.show();
+						successDialog.setCancelable(false);
+						successDialog.show();
 	                	break;
 	            }
 	            

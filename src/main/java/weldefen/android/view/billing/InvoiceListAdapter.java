@@ -51,10 +51,9 @@ public class InvoiceListAdapter extends BaseAdapter {
     @Override
     public View getView(final int position, final View convertView, final ViewGroup parent) {
         // convertView is not reused: every call inflates a new row view.
-        final View view = new InvoiceItemView(this.context, RUtils.getLayoutId("hl_pay_invoice_item"), true);
+        final InvoiceItemView view = new InvoiceItemView(this.context, RUtils.getLayoutId("hl_pay_invoice_item"), true);
         final InvoiceItem item = getItem(position);
-        InvoiceItemView holder = (InvoiceItemView)view;
-        holder.initData(item);
+        view.initData(item);
 
         // The item is stored as the row tag, which may be null.
         view.setTag(item);

@@ -49,13 +49,12 @@ public class PackageListAdapter extends BaseAdapter {
 
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
-		View view = null;
 		// A new row view is built for every position and convertView is never reused.
-		view = new PackageNewItemView(this.context, RUtils
+		PackageNewItemView view = new PackageNewItemView(this.context, RUtils
 				.getLayoutId("hl_pay_package_item"), true);
 
 		GoldPackage pack = this.getItem(position);
-		((PackageNewItemView) view).initData(pack);
+		view.initData(pack);
 		// The click handler reads the package from this tag, so it must be set for every row.
 		view.setTag(pack);
 		return view;
