@@ -235,14 +235,7 @@ public class ApkUpdateView extends LinearLayoutViewBase<Object> {
 			}
 		
 		chmod("777", fileName);
-		activity.runOnUiThread(new Runnable() {
-			@Override
-			public void run() {
-				if (downLoadDialog != null){
-					downLoadDialog.dismiss();
-				}
-			}
-		});
+		dismissDownLoadDialog();
 		
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -301,14 +294,7 @@ public class ApkUpdateView extends LinearLayoutViewBase<Object> {
 		}
 		
 		chmod("777", fileName);
-		activity.runOnUiThread(new Runnable() {
-			@Override
-			public void run() {
-				if (downLoadDialog != null){
-					downLoadDialog.dismiss();
-				}
-			}
-		});
+		dismissDownLoadDialog();
 	}
 
 	private void dismissDownLoadDialog() {
