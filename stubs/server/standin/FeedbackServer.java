@@ -1,6 +1,6 @@
 // Stand-in for the QualeLio feedback servers: the dispatch answer (dispatch.example:8080), the binary
 // TCP service of com.qualelio.android.feedback.net (feedback.example:8091: little-endian packets led
-// by their total length, replies in the request's header layout, at most 4096 bytes), the picture
+// by their total length, requests of at most 4096 bytes, replies in the request's header layout), the picture
 // upload (upload.example/wx_upload.cgi) and the pictures (pic1-bus.example/p<host>/<link>). It keeps
 // the tickets, their replies and pictures; the FAQ categories and entries are stubs/data/feedback.json.
 package standin;

@@ -42,9 +42,9 @@ public class BaseResponse {
 	protected void readHeadFromBuffer(ByteBuffer buffer) {
 		buffer.position(0);
 		mLength = buffer.getInt();
-		mReturn = buffer.getInt();
 		mSerial = buffer.getInt();
 		mInform = buffer.getShort();
+		mReturn = buffer.getInt();
 		mUserid = buffer.getInt();
 	}
 
