@@ -124,6 +124,8 @@ public class UserSession {
 	// 保存用户登录信息
 	public void saveToPreference(UserInfo userInfo) {
 		if (userInfo != null) {
+			this.userName = userInfo.getScreenName();
+			PreferenceUtils.instance().putString(USER_NAME, this.userName);
 			PreferenceUtils.instance().putString(SCREEN_NAME,
 					userInfo.getScreenName());
 			PreferenceUtils.instance().putString(NICK_NAME,

@@ -47,6 +47,7 @@ public class LoginTest {
 		String userid = LoginInfo.getUserid();
 		assertEquals("local", LoginInfo.getPlat());
 		assertEquals(userid, UserSession.instance().buildCachedUserInfoForce().getScreenName());
+		assertTrue(UserSession.instance().hasSession());
 		assertNotNull(PlatformServer.account(userid));
 		assertEquals(1.2f, MetaData.GameVersion, 0.0001f);
 		File res = new File(Environment.getExternalStorageDirectory(), "qualelio/dzlz/res");
