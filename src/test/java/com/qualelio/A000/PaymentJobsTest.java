@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -181,7 +182,23 @@ public class PaymentJobsTest {
 		});
 		WebView view = web.webView();
 		assertTrue(shadowOf(view).getLastLoadedUrl().startsWith("http://wlad.example/iap/mycard/web.php?AuthCode="));
-		assertNotNull(shadowOf(view).getJavascriptInterface("Mycard"));
+		final Object bridge = shadowOf(view).getJavascriptInterface("Mycard");
+		Thread page = new Thread() {
+			public void run() {
+				try {
+					Method back = bridge.getClass().getMethod("onButtonClickDown");
+					back.setAccessible(true);
+					back.invoke(bridge);
+				} catch (Exception e) {
+					throw new RuntimeException(e);
+				}
+			}
+		};
+		page.start();
+		page.join();
+		ShellRun.idleMain();
+		assertNull(web.webView());
+		assertEquals(5, web.channels().size());
 	}
 
 	@Test

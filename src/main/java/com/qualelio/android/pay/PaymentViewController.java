@@ -845,7 +845,11 @@ public class PaymentViewController {
 	protected class MycardViewInterface {
 
 		public void onButtonClickDown() {
-			popView();
+			mContentView.post(new Runnable() {
+				public void run() {
+					popView();
+				}
+			});
 		}
 
 	}
